@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionLambda implements Action0 {
+    public final byte kind;
+    public final ActionTarget self;
+
+    public ActionLambda(ActionTarget $this, byte kind) {
+        this.kind = kind;
+        this.self = $this;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit invokeswitchresult;
+        // Both kinds run execute and return Unit, so kind has no effect on the behaviour.
+        switch (kind) {
+            case 0:
+                self.execute();
+
+                invokeswitchresult = Unit.INSTANCE;
+                break;
+            default:
+                self.execute();
+
+                invokeswitchresult = Unit.INSTANCE;
+                break;
+        }
+        return invokeswitchresult;
+    }
+}

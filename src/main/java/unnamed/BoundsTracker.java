@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BoundsTracker {
+    public SortKey lowest;
+    public BoundsDelegate delegate;
+
+    public final void updateBounds(Context context, Item item) {
+
+        SortKey key = item.getKey();
+
+        SortKey current_lowest = lowest;
+
+        if (key.compareTo(current_lowest) < 0) {
+            current_lowest = key;
+        }
+
+        // lowest holds the smaller key only while delegate.update runs. Afterwards it is set to
+        // this item's key.
+        this.lowest = current_lowest;
+        this.delegate.update(context, item);
+        this.lowest = key;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Failure extends ResultBase {
+    public final Throwable error;
+
+    public Failure(Throwable error, int id) {
+        // The getClass call makes a null error throw NullPointerException before the superclass is
+        // built.
+        error.getClass();
+        super(id);
+        this.error = error;
+    }
+}

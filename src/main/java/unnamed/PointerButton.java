@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Pointer buttons; ordinal order is Left, Middle, Right.
+ */
+public enum PointerButton {
+	Left,
+
+	Middle,
+
+	Right;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SemanticsProperties {
+    /**
+     * Replace policy overwrites on merge; the second argument differs between these two keys.
+     */
+    public static final SemanticsPropertyKey TestTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, PropertyMergePolicy.Replace);
+    public static final SemanticsPropertyKey AccessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, PropertyMergePolicy.Keep);
+}

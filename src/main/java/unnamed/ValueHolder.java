@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single current value.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

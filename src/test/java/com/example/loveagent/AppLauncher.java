@@ -1,0 +1,42 @@
+package com.example.loveagent;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command: starts MainActivity under Robolectric, the Android host here, and
+ * prints what its screen shows as text. Not part of the normal test run (its name is no test's).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+   @Test
+   public void run() {
+      Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      System.out.println(screen(activity));
+   }
+
+   /** The activity's views as indented lines, each text as a person reads it. */
+   public static String screen(Activity activity) {
+      StringBuilder out = new StringBuilder();
+      print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+      return out.toString();
+   }
+
+   private static void print(View view, int depth, StringBuilder out) {
+      if (view instanceof TextView) {
+         out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            print(group.getChildAt(i), depth + 1, out);
+         }
+      }
+   }
+}

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Timeout;
+
 /**
  * close and flush are redeclared without a throws clause, so implementations cannot throw a
  * checked IOException from them.

@@ -5,6 +5,10 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+
 /**
  * Source that inflates compressed bytes from upstream into the sink; pendingBytes counts upstream
  * bytes that have been given to the Inflater but not yet skipped.

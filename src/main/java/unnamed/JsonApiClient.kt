@@ -9,6 +9,7 @@ import org.json.JSONObject
 class JsonApiClient(variant: Byte) {
 
     val mediaType: MediaTypes
+    @JvmField
     val httpClient: HttpEngine
 
     init {
@@ -88,10 +89,10 @@ class JsonApiClient(variant: Byte) {
 
         @JvmStatic
         @Throws(WireException::class)
-        fun jsonLike(from: HttpResponse): JSONObject {
+        fun parseJsonResponse(from: HttpResponse): JSONObject {
             // A missing body is treated as empty text, which then fails parsing and leaves jsonObj
             // null.
-            val text = from.body?.text() ?: ""
+            val text = from.body?.string() ?: ""
             val jsonObj: JSONObject? = try {
                 JSONObject(text)
             } catch (_: Throwable) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+
 // Kind 0 wraps another source under an AsyncTimeout; any other kind reads from an InputStream.
 public final class TimeoutSource implements ReadableSource {
     public final byte kind;

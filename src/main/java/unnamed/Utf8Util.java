@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Segment;
+
 public abstract class Utf8Util {
    public static final byte[] HEX_DIGITS;
 

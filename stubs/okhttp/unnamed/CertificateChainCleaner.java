@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.internal.tls.CertificateChainCleaner, whose clean takes the host name first.
+package unnamed;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+public abstract class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
+   public abstract List clean(String hostname, List chain);
+
+   @Override
+   public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
+      return this.clean(hostname, chain);
+   }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of every app setting; a change means building a new instance, as withChannel
  * does. Adding a field means updating both constructors, withChannel, equals, hashCode and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 public abstract class CancelHandler extends ListItem implements DisposableHandle, NodeListHolder {

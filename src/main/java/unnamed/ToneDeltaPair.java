@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToneDeltaPair {
     public final ColorRole roleA;
     public final ColorRole roleB;

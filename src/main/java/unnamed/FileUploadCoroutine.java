@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.net.URLEncoder;
 import java.util.regex.Pattern;
 

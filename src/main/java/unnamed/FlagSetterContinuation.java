@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine body class serves five boolean settings; caseIndex (0..4) picks which preference
  * key invokeSuspend writes, and any value above 3 falls to the splitVertical branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends ContinuationImpl {
     public ContinuationBase2 l$0;
     public MutableValue l$1;

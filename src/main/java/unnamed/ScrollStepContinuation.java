@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ScrollController.scrollBy, which resumes the scroll with a zero offset.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three coroutine bodies share one class, and id picks which settings pair the editor writes. Id 0
  * writes binds JSON and the active bid, id 1 the direct URL and encoded key, id 2 the direct binds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ContinuationBase {
     public DataStoreHolder cachedOwner;
     public TaggedBase pending;

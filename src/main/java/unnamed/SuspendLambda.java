@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serving nine settings writes; caseIndex selects which setting receives baseUrl.
  */

@@ -1,0 +1,52 @@
+// Stand-in for the coroutine builders the app reaches through ArrangementConstants: launch and
+// withContext (kotlinx.coroutines BuildersKt) and viewModelScope (androidx lifecycle). They hand on
+// to the real kotlinx.coroutines 1.10. (The name also holds compose Arrangement members elsewhere.)
+package unnamed
+
+import java.util.WeakHashMap
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.withContext as realWithContext
+
+object ArrangementConstants {
+    // One scope per view model, like viewModelScope: main thread, a failing child fails alone.
+    private val scopes = WeakHashMap<Any, CoroutineScope>()
+
+    @JvmStatic
+    fun scope(viewModel: Any): CoroutineScope = synchronized(scopes) {
+        scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+    }
+
+    @JvmStatic
+    fun viewModelScope(viewModel: Any): CoroutineScope = scope(viewModel)
+
+    // launch$default: a null context or start stands for the default; mask says which were left out.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> kotlin.Unit,
+        mask: Int,
+    ): LaunchedJob = LaunchedJob(scope.realLaunch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block))
+
+    // withContext for a compiled suspend lambda; the block gets a Scope as its receiver.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runOn(context: Any, block: Function2<*, *, *>): Any? =
+        realWithContext(realContext(context)) { (block as suspend Scope.() -> Any?).invoke(Scope(coroutineContext)) }
+
+    @JvmStatic
+    suspend fun withContext(context: Any, block: Function2<*, *, *>): Any? = runOn(context, block)
+
+    // The app's own dispatcher object is IoDispatcher, which is Dispatchers.IO.
+    private fun realContext(context: Any): CoroutineContext = context as? CoroutineContext ?: Dispatchers.IO
+}

@@ -1,0 +1,57 @@
+// Stand-in for the kotlinx.coroutines.Job that launch returns: it holds the real job and hands
+// every call on to it, so it serves under each of the Job aliases.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
+
+public final class LaunchedJob implements DeferredJob {
+    public final kotlinx.coroutines.Job job;
+
+    public LaunchedJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void t(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override public kotlinx.coroutines.Job getParent() { return job.getParent(); }
+    @Override public boolean isActive() { return job.isActive(); }
+    @Override public boolean isCompleted() { return job.isCompleted(); }
+    @Override public boolean isCancelled() { return job.isCancelled(); }
+    @Override public CancellationException getCancellationException() { return job.getCancellationException(); }
+    @Override public boolean start() { return job.start(); }
+    @Override public void cancel(CancellationException cause) { job.cancel(cause); }
+    @Override public Sequence<kotlinx.coroutines.Job> getChildren() { return job.getChildren(); }
+    @Override public ChildHandle attachChild(ChildJob child) { return job.attachChild(child); }
+    @Override public Object join(Continuation<? super kotlin.Unit> continuation) { return job.join(continuation); }
+    @Override public SelectClause0 getOnJoin() { return job.getOnJoin(); }
+    @Override public DisposableHandle invokeOnCompletion(Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(handler); }
+    @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
+    @Override public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) { return other; }
+    @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }
+    @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return job.get(key); }
+    @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return job.fold(initial, operation); }
+    @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return job.minusKey(key); }
+    @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the app calls it by
+// (areEqual, equal, isEqual and the obfuscated j); each hands on to it. (The name also holds
+// compose and color members elsewhere.)
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

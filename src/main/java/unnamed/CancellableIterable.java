@@ -8,7 +8,7 @@ public interface CancellableIterable extends Cancellable {
     /**
      * Shared default instance exposed to every implementation of this interface.
      */
-    public static final ChannelDefaults DEFAULT = ChannelDefaults.instance;
+    public static final ChannelDefaults DEFAULT = ChannelDefaults.INSTANCE;
 
     /**
      * Cancels with the given cause rather than a generic one.

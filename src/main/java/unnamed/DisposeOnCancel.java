@@ -17,7 +17,7 @@ public final class DisposeOnCancel extends CancelHandler {
    }
 
    @Override
-   public final void onCancellation(Throwable cause) {
+   public final void onCancelled(Throwable cause) {
       this.handle.dispose();
    }
 }

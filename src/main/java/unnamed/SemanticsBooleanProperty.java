@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Semantics node that publishes its enabled flag under the Enabled key.
  */

@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher: the real class.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher by name. Its one user, FlingBehavior, keeps
+// in it the context element its fling runs with (compose's MotionDurationScale,
+// TimeoutSupport.tickFactory), so it is a real coroutine context element with a key.
 package unnamed;
 
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineDispatcher extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public CoroutineDispatcher(CoroutineContext.Key<?> key) {
+        super(key);
+    }
 }

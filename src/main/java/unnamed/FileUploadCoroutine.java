@@ -69,9 +69,9 @@ public final class FileUploadCoroutine extends SuspendLambdaBase implements Acti
                     // missing JSON object.
                     parsed = new JSONObject(text);
                 } catch (Throwable parseError) {
-                    parsed = new Failure(parseError);
+                    parsed = new ResultFailure(parseError);
                 }
-                JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
+                JSONObject json = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
                 // Success requires an HTTP success code and "ok": true in the JSON.
                 if (!response.isSuccessful() || json == null || !json.optBoolean("ok")) {
                     String error = null;

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+
+// The file upload against a local server.
+public class HttpCallsTest {
+    HttpServer server;
+    String received;
+    byte[] receivedBytes;
+
+    // Answers every request with status and reply, keeping what was asked.
+    String serve(int status, String reply) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            receivedBytes = exchange.getRequestBody().readAllBytes();
+            received = exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("Authorization");
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    // Runs a suspend lambda body on the IO dispatcher, as the app's withContext calls do.
+    static Object run(kotlin.jvm.functions.Function2 block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ArrangementConstants.runOn(Dispatchers.getIO(), block, (Continuation) k));
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void uploadSendsTheBytesAndReadsThePath() throws Exception {
+        String baseUrl = serve(200, "{\"ok\":true,\"path\":\"files/cat.png\"}");
+        byte[] data = {1, 2, 3};
+        ApiClient client = new ApiClient(new HttpEngine(new HttpEngineBuilder()));
+        Object path = run(new FileUploadCoroutine(baseUrl, "cat 1.png", data, "tok", client, null));
+        assertEquals("POST /api/files/upload?name=cat+1.png Bearer tok", received);
+        assertArrayEquals(data, receivedBytes);
+        assertEquals("files/cat.png", path);
+    }
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,11 +13,11 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 
-// The file upload against a local server.
+// The account login (label 0) and the file upload against a local server.
 public class HttpCallsTest {
     HttpServer server;
     String received;
@@ -40,7 +41,11 @@ public class HttpCallsTest {
 
     // Runs a suspend lambda body on the IO dispatcher, as the app's withContext calls do.
     static Object run(kotlin.jvm.functions.Function2 block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ArrangementConstants.runOn(Dispatchers.getIO(), block, (Continuation) k));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ArrangementConstants.runOn(IoDispatcher.INSTANCE, block, (Continuation) k));
+    }
+
+    Object login(String baseUrl, String password) throws Exception {
+        return run(new AccountApiCall("alice", password, new JsonApiClient((byte) 0), baseUrl, null, (byte) 0));
     }
 
     @After
@@ -49,10 +54,35 @@ public class HttpCallsTest {
     }
 
     @Test
+    public void loginPostsCredentialsAndReadsTheAccount() throws Exception {
+        String baseUrl = serve(200, "{\"token\":\"t-1\",\"username\":\"Alice\",\"role\":\"admin\"}");
+        LoginResult result = (LoginResult) login(baseUrl, "secret");
+        JSONObject sent = new JSONObject(new String(receivedBytes, StandardCharsets.UTF_8));
+        assertEquals("POST /login null", received);
+        assertEquals("alice", sent.getString("username"));
+        assertEquals("secret", sent.getString("password"));
+        assertEquals("t-1", result.token);
+        assertEquals("Alice", result.username);
+        assertEquals("admin", result.role);
+    }
+
+    @Test
+    public void loginFailureSurfacesTheServerError() throws Exception {
+        String baseUrl = serve(401, "{\"error\":\"wrong password\"}");
+        try {
+            login(baseUrl, "bad");
+            fail();
+        } catch (Exception e) {
+            assertEquals(WireException.class, e.getClass());
+            assertEquals("wrong password", e.getMessage());
+        }
+    }
+
+    @Test
     public void uploadSendsTheBytesAndReadsThePath() throws Exception {
         String baseUrl = serve(200, "{\"ok\":true,\"path\":\"files/cat.png\"}");
         byte[] data = {1, 2, 3};
-        ApiClient client = new ApiClient(new HttpEngine(new HttpEngineBuilder()));
+        ApiClient client = new ApiClient(new JsonApiClient((byte) 0).httpClient);
         Object path = run(new FileUploadCoroutine(baseUrl, "cat 1.png", data, "tok", client, null));
         assertEquals("POST /api/files/upload?name=cat+1.png Bearer tok", received);
         assertArrayEquals(data, receivedBytes);

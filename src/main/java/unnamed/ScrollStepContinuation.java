@@ -11,8 +11,8 @@ public final class ScrollStepContinuation extends ContinuationBase {
     public final ScrollController owner;
 
     public ScrollStepContinuation(ScrollController owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -23,6 +23,20 @@ import unnamed.VerticalLineTo;
  * 95 path nodes. Only the coordinates and the square viewport size differ per weight.
  */
 public final class PhotosKt {
+    // In this file HorizontalLineTo draws the vertical lines and VerticalLineTo the horizontal ones (each HorizontalLineTo
+    // keeps x: the next curve starts from the same x). These two shadow the shared names here.
+    private static final class HorizontalLineTo extends unnamed.VerticalTo {
+        HorizontalLineTo(float y) {
+            super(y);
+        }
+    }
+
+    private static final class VerticalLineTo extends unnamed.HorizontalTo {
+        VerticalLineTo(float x) {
+            super(x);
+        }
+    }
+
     /**
      * One lazily filled cache per weight. A field stays null until its getter first runs, and the
      * getter never clears or replaces it after that.

@@ -21,6 +21,20 @@ import unnamed.VerticalTo;
  * overload checks only its own field.
  */
 public final class RenameKt {
+    // In this file HorizontalTo draws the vertical lines and VerticalTo the horizontal ones (each HorizontalTo
+    // keeps x: the next curve starts from the same x). These two shadow the shared names here.
+    private static final class HorizontalTo extends unnamed.VerticalTo {
+        HorizontalTo(float y) {
+            super(y);
+        }
+    }
+
+    private static final class VerticalTo extends unnamed.HorizontalTo {
+        VerticalTo(float x) {
+            super(x);
+        }
+    }
+
     /**
      * Each field stays null until its overload runs for the first time. After that it holds the
      * built vector.

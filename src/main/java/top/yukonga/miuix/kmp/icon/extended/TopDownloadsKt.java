@@ -22,6 +22,20 @@ import unnamed.VerticalTo;
  * builder name, viewport and path data, so a change to one weight does not affect the others.
  */
 public final class TopDownloadsKt {
+    // In this file HorizontalTo draws the vertical lines and VerticalTo the horizontal ones (each HorizontalTo
+    // keeps x: the next curve starts from the same x). These two shadow the shared names here.
+    private static final class HorizontalTo extends unnamed.VerticalTo {
+        HorizontalTo(float y) {
+            super(y);
+        }
+    }
+
+    private static final class VerticalTo extends unnamed.HorizontalTo {
+        VerticalTo(float x) {
+            super(x);
+        }
+    }
+
     /**
      * Each field stays null until its getter first runs, then holds that weight's vector. There is
      * no lock, so two threads calling the same getter for the first time can each build a vector;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo under the name PathCurveTo; QuadTo does the work.
+package unnamed;
+
+public final class PathCurveTo extends QuadTo {
+    public PathCurveTo(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.EmptyPath under the names Status.EMPTY, DEFAULT,
+// DEFAULT_CLIP_PATH, emptyPath and defaultClipPath, as the icon files read them; VectorDefaults does the work.
+// Other files use Status for other values (IDLE, SUSPENDED, e); those belong beside these fields.
+package unnamed;
+
+import java.util.List;
+
+public class Status {
+    public static final List<PathNode> EMPTY = VectorDefaults.EMPTY_PATH;
+    public static final List<PathNode> DEFAULT = VectorDefaults.EMPTY_PATH;
+    public static final List<PathNode> DEFAULT_CLIP_PATH = VectorDefaults.EMPTY_PATH;
+    public static final List<PathNode> emptyPath = VectorDefaults.EMPTY_PATH;
+    public static final List<PathNode> defaultClipPath = VectorDefaults.EMPTY_PATH;
+}

@@ -18,7 +18,7 @@ public abstract class PathNode extends nf1 {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PathNode)) return false;
         PathNode node = (PathNode) other;
@@ -26,13 +26,13 @@ public abstract class PathNode extends nf1 {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.command * 31 + Arrays.hashCode(this.args);
     }
 
     // SVG path syntax, e.g. "Q1104.8,166.3 1132.8,220.3".
     @Override
-    public final String toString() {
+    public String toString() {
         StringBuilder sb = new StringBuilder().append(this.command);
         for (int i = 0; i < this.args.length; i++) {
             if (i > 0) sb.append(i % 2 == 0 ? ' ' : ',');

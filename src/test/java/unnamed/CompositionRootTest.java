@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompositionRootTest {
+    // composer calls in the shape the app's compiled composables make (§1.3): remember a state,
+    // read it, emit a node showing it
+    static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        MutableState state;
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            Object value = c.rememberedValue();
+            if (value == ComposerConstants.EMPTY) {
+                value = SnapshotStates.mutableStateOf("first");
+                c.updateRememberedValue(value);
+            }
+            state = (MutableState) value;
+            c.startLeaf("text").text = (String) state.getValue();
+            c.end(true);
+            return null;
+        }
+    }
+
+    @Test
+    public void recomposesAfterAStateWrite() {
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
+        Label label = new Label();
+        root.setContent(label);
+        MutableState first = label.state;
+        assertEquals("root\n  text \"first\"\n", root.node.print());
+        first.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(first, label.state);
+        assertEquals("root\n  text \"second\"\n", root.node.print());
+        assertEquals(2, root.passes);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty under four names) and
+// RecomposeScopeImplKt.updateChangedFlags. This class name also carries UI members (G, D, b) and an
+// app one (renderContent); those belong to their own stand-ins.
+public final class ComposeDefaults {
+    public static final ComposerEmptyKey EMPTY = ComposerEmptyKey.INSTANCE;
+    public static final ComposerEmptyKey Empty = ComposerEmptyKey.INSTANCE;
+    public static final ComposerEmptyKey emptyValue = ComposerEmptyKey.INSTANCE;
+    public static final ComposerEmptyKey cachedValue = ComposerEmptyKey.INSTANCE;
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+}

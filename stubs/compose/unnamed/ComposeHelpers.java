@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block). This class name also
+// carries UI members (setCompositeKeyHash, RECTANGLE_SHAPE); those belong to the UI stand-in.
+public final class ComposeHelpers {
+    static final int LAUNCHED_EFFECT_KEY = 1036442245;
+
+    /** Runs block in a coroutine while this call stays in the composition with the same key. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(LAUNCHED_EFFECT_KEY);
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == ComposerEmptyKey.INSTANCE) {
+            c.updateRememberedValue(new LaunchedEffectJob(c.root.scope, block));
+        }
+        c.end(false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf under the names stateOf and
+// holderOf too). This class name also carries other libraries' members (ranges, coerceIn,
+// measureParagraph); those belong to their own stand-ins.
+public final class ComposeState {
+    public static MutableHolder mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static MutableHolder stateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static MutableHolder holderOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer. The one composer object is a
+// MiuixAnimationStic, whose chain of classes (ComposerImpl, RecordingComposer, qf0) holds the work.
+public interface Composer {
+}

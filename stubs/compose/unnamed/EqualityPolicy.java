@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: when a written value counts as the same.
+public interface EqualityPolicy {
+    boolean areEqual(Object a, Object b);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.State (alias FloatState).
+public interface FloatState {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content).
+// This class name also carries a Kotlin member (closeSuppressed); that belongs to the Kotlin stand-in.
+public final class CommonHelpers {
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(new ProvidedValue[]{value}, content, changed);
+    }
+}

@@ -17,9 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompositionRootTest {
-    // composer calls in the shape the app's compiled composables make (§1.3): remember a state,
-    // read it, emit a node showing it
-    static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Owner implements ViewModelStoreOwner {
+        final String name;
+
+        Owner(String name) {
+            this.name = name;
+        }
+    }
+
+    // composer calls in the shape of the app's compiled composables (§1.3): remember a state, provide
+    // it as LocalViewModelStoreOwner around a composable lambda that reads it through the first
+    // commit's LocalViewModelStores and shows it in a node
+    static final class Screen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         MutableState state;
 
         @Override
@@ -27,12 +36,17 @@ public class CompositionRootTest {
             ComposerImpl c = (ComposerImpl) composer;
             Object value = c.rememberedValue();
             if (value == ComposerConstants.EMPTY) {
-                value = SnapshotStates.mutableStateOf("first");
+                value = SnapshotStates.mutableStateOf(new Owner("first"));
                 c.updateRememberedValue(value);
             }
             state = (MutableState) value;
-            c.startLeaf("text").text = (String) state.getValue();
-            c.end(true);
+            ClickableHelper.provideLocals(new ProvidedValue[]{LocalViewModelStores.LocalViewModelStoreOwner.provides(state.getValue())},
+                ComposeKit.composableLambda(7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    Owner owner = (Owner) LocalViewModelStores.rememberViewModelStoreOwner((Composer) inner);
+                    ((ComposerImpl) inner).startLeaf("text").text = owner.name;
+                    ((ComposerImpl) inner).end(true);
+                    return null;
+                }, c), c, 48);
             return null;
         }
     }
@@ -40,13 +54,13 @@ public class CompositionRootTest {
     @Test
     public void recomposesAfterAStateWrite() {
         CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
-        Label label = new Label();
-        root.setContent(label);
-        MutableState first = label.state;
+        Screen screen = new Screen();
+        root.setContent(screen);
+        MutableState first = screen.state;
         assertEquals("root\n  text \"first\"\n", root.node.print());
-        first.setValue("second");
+        first.setValue(new Owner("second"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(first, label.state);
+        assertSame(first, screen.state);
         assertEquals("root\n  text \"second\"\n", root.node.print());
         assertEquals(2, root.passes);
     }

@@ -99,4 +99,20 @@ public class CompositionRootTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(effect.job.isCancelled());
     }
+
+    @Test
+    public void collectsAStateFlowIntoTheScreen() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("idle");
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), null);
+        root.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            d51 state = gi0.i(flow, (Composer) composer);
+            ((ComposerImpl) composer).startLeaf("text").text = (String) state.getValue();
+            ((ComposerImpl) composer).end(true);
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("busy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root\n  text \"busy\"\n", root.node.print());
+    }
 }

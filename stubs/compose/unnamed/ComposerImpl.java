@@ -14,7 +14,7 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
     // getInserting(), also spelled S
     public boolean inserting;
     public boolean S;
-    // composite key hash under all its names; nothing reads it but the node's key-hash setter
+    // composite key hash of the open group under all its names (for the node key-hash setter)
     public long compoundKeyHash;
     public long compositeKeyHashCode;
     public long compositeKeyHash;
@@ -43,13 +43,15 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
         final boolean inserting;
         final ArrayList<Group> previous;
         final int number;
+        final long keyHash;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, int number) {
+        Frame(Group group, boolean inserting, int number, long keyHash) {
             this.group = group;
             this.inserting = inserting;
             this.number = number;
+            this.keyHash = keyHash;
             this.previous = group.children;
             group.children = new ArrayList<>();
         }
@@ -87,9 +89,9 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
         frames.clear();
         nodes.clear();
         groupCount = 0;
-        frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0));
+        frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, 0));
         nodes.add(new NodeFrame(rootNode));
-        setInserting(top().inserting);
+        setPosition(top());
         Lambdas.invoke2(content, this, 0);
         closeFrame();
         NodeFrame nf = nodes.remove(nodes.size() - 1);
@@ -110,9 +112,14 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
         return frames.get(frames.size() - 1);
     }
 
-    final void setInserting(boolean value) {
-        inserting = value;
-        S = value;
+    // inserting and the key hash (the group keys on the way here) of the open group, under all their names
+    final void setPosition(Frame frame) {
+        inserting = frame.inserting;
+        S = frame.inserting;
+        compoundKeyHash = frame.keyHash;
+        compositeKeyHashCode = frame.keyHash;
+        compositeKeyHash = frame.keyHash;
+        T = frame.keyHash;
     }
 
     final void startGroup(int key, boolean isNode) {
@@ -134,10 +141,10 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
             group = new Group(key, isNode);
         }
         parent.group.children.add(group);
-        frames.add(new Frame(group, inserting, ++groupCount));
+        frames.add(new Frame(group, inserting, ++groupCount, Long.rotateLeft(parent.keyHash, 3) ^ key));
         groupState.parent = parent.number;
         groupState.currentGroup = groupCount;
-        setInserting(inserting);
+        setPosition(top());
     }
 
     final void closeFrame() {
@@ -160,7 +167,7 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
         if (!frames.isEmpty()) {
             groupState.parent = frames.size() > 1 ? frames.get(frames.size() - 2).number : 0;
             groupState.currentGroup = top().number;
-            setInserting(top().inserting);
+            setPosition(top());
         }
     }
 

@@ -334,6 +334,11 @@ public abstract class ComposerImpl implements Composer, dv, UiComposer, ComposeC
         return nodes.get(nodes.size() - 1).node;
     }
 
+    /** Composer.apply: runs block, a (node, value) function, on the node being built. */
+    public final void apply(Object value, Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
+    }
+
     /** Opens a node group with its node made or taken again; close it with end(true). */
     public final Node startLeaf(String kind) {
         startReusableNode();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections list helpers under the name ListBuilder (listOf, asList); only the members
-// the icon files call. The real kotlin stdlib does the work.
+// the app calls, and kotlinx's debug hex address (identityHash, identityHex). The real kotlin stdlib does the work.
 package unnamed;
 
 import java.util.List;
@@ -31,5 +31,13 @@ public final class ListBuilder {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static String identityHex(Object value) {
+        return identityHash(value);
     }
 }

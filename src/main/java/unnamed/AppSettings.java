@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toString together. Otherwise copies silently drop the field and equal instances can hash
  * differently.
  */
-public final class AppSettings {
+public final class AppSettings extends ChatSettings {
     public final String baseUrl;
     public final String apiKey;
     public final String model;
@@ -78,6 +78,7 @@ public final class AppSettings {
      * No value is checked or normalised; the instance stores exactly what it is given.
      */
     public AppSettings(String baseUrl, String apiKey, String model, int themeMode, String systemPrompt, String wallpaperPath, boolean dimWallpaper, int wallpaperBlur, int cardBlur, boolean crashReportEnabled, String channelUrl, String channelToken, String accountName, String accountRole, String directUrl, String directKey, String boundUrl, String boundKey, String directBindsJson, String activeDirectId, String appBindsJson, String activeBid, String connectionMode, boolean forwardAlwaysAllow, boolean splitVertical, String defaultBindId, boolean notifyEnabled, boolean autoCheckUpdate) {
+        super(baseUrl, apiKey, model, themeMode, systemPrompt, wallpaperPath, dimWallpaper, wallpaperBlur, cardBlur, crashReportEnabled, channelUrl, channelToken, accountName, accountRole, directUrl, directKey, boundUrl, boundKey, directBindsJson, activeDirectId, appBindsJson, activeBid, connectionMode, forwardAlwaysAllow, splitVertical, defaultBindId, notifyEnabled, autoCheckUpdate);
         this.baseUrl = baseUrl;
         this.apiKey = apiKey;
         this.model = model;

@@ -328,7 +328,7 @@ public final class KeystoreCrypto implements FloatProvider, SocketSupport, Equal
         }
     }
 
-    public String decrypt(final String str) {
+    public static String decrypt(final String str) {
         // Empty input maps to empty output, matching encrypt, so blank values never touch the
         // keystore.
         if (str.length() == 0) {
@@ -351,7 +351,7 @@ public final class KeystoreCrypto implements FloatProvider, SocketSupport, Equal
         }
     }
 
-    public String encrypt(final String input) {
+    public static String encrypt(final String input) {
         if (input.length() == 0) {
             return "";
         }
@@ -377,7 +377,7 @@ public final class KeystoreCrypto implements FloatProvider, SocketSupport, Equal
     /**
      * Synchronized so concurrent first calls do not each create a key under the same alias.
      */
-    public synchronized SecretKey getSecretKey() throws IOException, CertificateException, NoSuchAlgorithmException, InvalidAlgorithmParameterException, NoSuchProviderException, UnrecoverableEntryException, KeyStoreException {
+    public static synchronized SecretKey getSecretKey() throws IOException, CertificateException, NoSuchAlgorithmException, InvalidAlgorithmParameterException, NoSuchProviderException, UnrecoverableEntryException, KeyStoreException {
         final SecretKey cachedKey = KeystoreCrypto.cachedKey;
         if (cachedKey != null) {
             return cachedKey;
@@ -406,6 +406,7 @@ public final class KeystoreCrypto implements FloatProvider, SocketSupport, Equal
     }
 
     static {
+        AndroidKeyStoreProvider.install();
         ZERO_VARIANT = new KeystoreCrypto((byte)0);
         TWO_VARIANT = new KeystoreCrypto((byte)2);
         THREE_VARIANT = new KeystoreCrypto((byte)3);

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import java.io.File
+
+/** The app's settings DataStore: one file, `files/datastore/settings.preferences_pb`, opened once per process. */
+val Context.appDataStore: DataStore<Preferences>
+    get() = AppDataStore.open(this)
+
+object AppDataStore {
+    private var store: DataStore<Preferences>? = null
+    private var scope: CoroutineScope? = null
+
+    @JvmStatic
+    @Synchronized
+    fun open(context: Context): DataStore<Preferences> {
+        store?.let { return it }
+        val app = context.applicationContext ?: context
+        val newScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val created = PreferenceDataStoreFactory.create(scope = newScope) {
+            File(app.filesDir, "datastore/settings.preferences_pb")
+        }
+        scope = newScope
+        store = created
+        return created
+    }
+
+    /** Closes the file; the next open reads it anew. */
+    @JvmStatic
+    @Synchronized
+    fun close() {
+        scope?.cancel()
+        scope = null
+        store = null
+    }
+}

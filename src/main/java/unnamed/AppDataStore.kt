@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /** The app's settings DataStore: one file, `files/datastore/settings.preferences_pb`, opened once per process. */
@@ -32,11 +34,11 @@ object AppDataStore {
         return created
     }
 
-    /** Closes the file; the next open reads it anew. */
+    /** Closes the file and waits until the store has let it go; the next open reads it anew. */
     @JvmStatic
     @Synchronized
     fun close() {
-        scope?.cancel()
+        scope?.let { runBlocking { it.coroutineContext.job.cancelAndJoin() } }
         scope = null
         store = null
     }

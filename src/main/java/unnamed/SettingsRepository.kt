@@ -10,17 +10,25 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsRepository(val context: Context) {
 
+    @JvmField
     val baseUrl = PreferenceKey<String>("base_url")
+    @JvmField
     val apiKeyEnc = PreferenceKey<String>("api_key_enc")
+    @JvmField
     val model = PreferenceKey<String>("model")
     val themeMode = PreferenceKey<String>("theme_mode")
+    @JvmField
     val systemPrompt = PreferenceKey<String>("system_prompt")
+    @JvmField
     val wallpaperPath = PreferenceKey<String>("wallpaper_path")
 
+    @JvmField
     val dimWallpaper = PreferenceKey<Boolean>("dim_wallpaper")
     val wallpaperBlur = PreferenceKey<Int>("wallpaper_blur")
     val cardBlur = PreferenceKey<Int>("card_blur")
+    @JvmField
     val crashReportEnabled = PreferenceKey<Boolean>("crash_report_enabled")
+    @JvmField
     val channelUrl = PreferenceKey<String>("channel_url")
     val channelTokenEnc = PreferenceKey<String>("channel_token_enc")
 
@@ -36,21 +44,32 @@ class SettingsRepository(val context: Context) {
     }
     val accountName = PreferenceKey<String>("account_name")
     val accountRole = PreferenceKey<String>("account_role")
+    @JvmField
     val directUrl = PreferenceKey<String>("direct_url")
+    @JvmField
     val directKeyEnc = PreferenceKey<String>("direct_key_enc")
     val boundUrl = PreferenceKey<String>("bound_url")
     val boundKeyEnc = PreferenceKey<String>("bound_key_enc")
+    @JvmField
     val appBindsJson = PreferenceKey<String>("app_binds_json")
+    @JvmField
     val activeBid = PreferenceKey<String>("active_bid")
+    @JvmField
     val connectionMode = PreferenceKey<String>("connection_mode")
+    @JvmField
     val directBindsJson = PreferenceKey<String>("direct_binds_json")
+    @JvmField
     val activeDirectId = PreferenceKey<String>("active_direct_id")
     val forwardAlwaysAllow = PreferenceKey<Boolean>("forward_always_allow")
+    @JvmField
     val splitVertical = PreferenceKey<Boolean>("split_vertical")
+    @JvmField
     val defaultBindId = PreferenceKey<String>("default_bind_id")
 
     // 推送 + 自动更新的产品开关。
+    @JvmField
     val notifyEnabled = PreferenceKey<Boolean>("notify_enabled")
+    @JvmField
     val autoCheckUpdate = PreferenceKey<Boolean>("auto_check_update")
 
     // 把全部 DataStore 偏好映射成 [AppSettings]。

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreHolder {
     public final DataStoreRegistry registry;
@@ -12,5 +13,10 @@ public final class DataStoreHolder {
     public DataStoreHolder(DataStoreRegistry registry) {
         this.registry = registry;
         this.dataStore = LazyKt.lazy(new DataStoreProvider(this, (byte) 1));
+    }
+
+    /** The store's current value (the cache is not reread here). */
+    public Object readData(boolean reread, Continuation continuation) {
+        return ((DataStoreImpl) dataStore.getValue()).data.getValue();
     }
 }

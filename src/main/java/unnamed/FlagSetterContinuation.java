@@ -19,10 +19,10 @@ public final class FlagSetterContinuation extends SuspendLambda implements Actio
      * boolean.
      */
     public FlagSetterContinuation(SettingsRepository settingsRepository, boolean z, Continuation continuation, byte b) {
+        super(2, continuation);
         this.caseIndex = b;
         this.owner = settingsRepository;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override

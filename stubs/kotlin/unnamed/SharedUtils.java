@@ -17,4 +17,9 @@ public final class SharedUtils {
     public static long readSystemProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    // The settings' bind lists from their JSON (SettingsRepository): hands on to JsonUtils.
+    public static <T> List<T> decodeList(String json, kotlinx.serialization.KSerializer<T> serializer) {
+        return JsonUtils.decodeList(json, serializer);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The settings snapshot under the names the screens and ChatViewModel read. AppSettings (what
  * SettingsRepository emits) extends it and hands its values up in one super call, so every reader
@@ -37,11 +35,11 @@ public class ChatSettings {
     public final String gatewayUrl;
     public final String gatewayKey;
     // Account bindings (app_binds_json) and local connections (direct_binds_json), as JSON and as
-    // Provider lists, with the current id of each.
+    // Provider arrays, with the current id of each.
     public final String bindingsData;
     public final String localConnectionsData;
-    public final List<Provider> providers;
-    public final List<Provider> customProviders;
+    public final Provider[] providers;
+    public final Provider[] customProviders;
     public final String currentBindingId;
     public final String fallbackProviderId;
     public final String selectedLocalId;
@@ -76,8 +74,8 @@ public class ChatSettings {
         this.gatewayKey = boundKey;
         this.bindingsData = appBindsJson;
         this.localConnectionsData = directBindsJson;
-        this.providers = JsonUtils.decodeProviders(appBindsJson);
-        this.customProviders = JsonUtils.decodeProviders(directBindsJson);
+        this.providers = JsonUtils.decodeProviders(appBindsJson).toArray(new Provider[0]);
+        this.customProviders = JsonUtils.decodeProviders(directBindsJson).toArray(new Provider[0]);
         this.currentBindingId = activeBid;
         this.fallbackProviderId = activeBid;
         this.selectedLocalId = activeDirectId;

@@ -113,7 +113,7 @@ class SettingsRepository(val context: Context) {
      * reads as blank instead of failing.
      */
     private fun decrypt(stored: String?): String =
-        if (stored.isNullOrEmpty()) "" else KeystoreCrypto.decrypt(stored)
+        if (stored.isNullOrEmpty()) "" else KeystoreCrypto.decrypt(stored) ?: ""
 
     /** 保存服务地址、模型与加密后的 API Key。 */
     suspend fun saveConfig(url: String, modelName: String, apiKey: String) {

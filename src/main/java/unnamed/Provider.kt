@@ -26,3 +26,12 @@ typealias DirectBind = Provider
 
 /** An account binding in `app_binds_json`. */
 typealias AppBind = Provider
+
+/** A local connection as SettingsObserverTask names it: Endpoint(id, kind, name, baseUrl, token). */
+typealias Endpoint = Provider
+
+/** The connection type under SettingsObserverTask's name. */
+val Provider.kind: String get() = type
+
+/** The local connections under SettingsObserverTask's name. */
+val ChatSettings.endpoints: List<Endpoint> get() = customProviders.asList()

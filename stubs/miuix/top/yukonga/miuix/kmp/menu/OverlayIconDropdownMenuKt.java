@@ -1,0 +1,11 @@
+package top.yukonga.miuix.kmp.menu;
+
+// Stand-in for top.yukonga.miuix.kmp.menu.OverlayIconDropdownMenuKt: the members the app's merged lambdas call, under
+// their decompiled names (int changed / default masks and the composer as passed). Ones that draw
+// something emit a node; blocks of animation, measuring or drawing do nothing here.
+public final class OverlayIconDropdownMenuKt {
+    /** An item-selection block of the menu. */
+    public static Object d(boolean selected, Object onSelected, Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

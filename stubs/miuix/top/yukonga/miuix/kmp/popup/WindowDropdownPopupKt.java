@@ -1,0 +1,15 @@
+package top.yukonga.miuix.kmp.popup;
+
+import top.yukonga.miuix.kmp.utils.MiuixNodes;
+
+// Stand-in for top.yukonga.miuix.kmp.popup.WindowDropdownPopupKt: the members the app's merged lambdas call, under
+// their decompiled names (int changed / default masks and the composer as passed). Ones that draw
+// something emit a node; blocks of animation, measuring or drawing do nothing here.
+public final class WindowDropdownPopupKt {
+    /** A dropdown popup's items, one text each. */
+    public static Object k(Object show, Object selected, Object hover, Object items, Object colors, Object composer, Object changed) {
+        MiuixNodes.items(composer, "DropdownPopup", items);
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package top.yukonga.miuix.kmp.preference;
+
+// Stand-in for top.yukonga.miuix.kmp.preference.ComposableSingletons$SwitchPreferenceKt: the members the app's merged lambdas call, under
+// their decompiled names (int changed / default masks and the composer as passed). Ones that draw
+// something emit a node; blocks of animation, measuring or drawing do nothing here.
+public final class ComposableSingletons$SwitchPreferenceKt {
+    /** A default switch-preference slot (empty). */
+    public static Object a(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

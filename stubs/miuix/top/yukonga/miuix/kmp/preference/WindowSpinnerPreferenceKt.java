@@ -1,0 +1,16 @@
+package top.yukonga.miuix.kmp.preference;
+
+// Stand-in for top.yukonga.miuix.kmp.preference.WindowSpinnerPreferenceKt: the members the app's merged lambdas call, under
+// their decompiled names (int changed / default masks and the composer as passed). Ones that draw
+// something emit a node; blocks of animation, measuring or drawing do nothing here.
+public final class WindowSpinnerPreferenceKt {
+    /** An item-selection block of the menu. */
+    public static Object f(boolean selected, Object onSelected, Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** An item-selection block of the menu. */
+    public static Object e(boolean selected, Object onSelected, Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a miuix pager; passed on only.
+public interface Pager {
+}

@@ -9,6 +9,11 @@ public final class ActionLambda implements Action0 {
         this.self = $this;
     }
 
+    // The panels' click handlers (kinds 21 and 27: onCancel, onClick) are run as the target.
+    public ActionLambda(Action0 action, byte kind) {
+        this((ActionTarget) action::invoke, kind);
+    }
+
     @Override
     public Object invoke() {
         Unit invokeswitchresult;

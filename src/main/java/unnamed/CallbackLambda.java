@@ -4,7 +4,7 @@ package unnamed;
  * id picks the body. Id 0 applies the provider through SurfaceLayout. Id 1 provides the light
  * palette colors around a nested id-2 lambda. Id 2 invokes the provider directly.
  */
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements Function2, Function0 {
     public final byte id;
     public final Content $provider;
 
@@ -19,6 +19,41 @@ public final class CallbackLambda implements Function2 {
     public CallbackLambda(Content provider, byte id) {
         this.id = id;
         this.$provider = provider;
+    }
+
+    // The login card's buttons: id 13 logs in with the account and password states, id 14 sends a
+    // reset code to the account and starts the countdown.
+    public Object $action;
+    public Object $first;
+    public Object $second;
+
+    public CallbackLambda(Function3 onLogin, State account, State password, byte id) {
+        this.id = id;
+        this.$provider = null;
+        this.$action = onLogin;
+        this.$first = account;
+        this.$second = password;
+    }
+
+    public CallbackLambda(Function2 onSendCode, MutableIntState countdown, MutableState account, byte id) {
+        this.id = id;
+        this.$provider = null;
+        this.$action = onSendCode;
+        this.$first = countdown;
+        this.$second = account;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.id == 13) {
+            // (guess) the third argument is the account server the card names as fixed
+            ((Function3) this.$action).invoke(((State) this.$first).getValue(), ((State) this.$second).getValue(), "https://account.example");
+        } else {
+            // (guess) the code's purpose, and a 60 second wait before another code
+            ((Function2) this.$action).invoke(((State) this.$second).getValue(), "reset_password");
+            ((MutableIntState) this.$first).setIntValue(60);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -118,7 +118,7 @@ public abstract class ConnectionPanels {
             MutableState flagged = (MutableState) flaggedValue;
             // (dirty >> 3) & 14 moves onDismiss's slot bits into the dialog's first slot. 384
             // marks the dialog's third argument, the content lambda, as static.
-            EqualityUtils.dialog(onDismiss, null, ComposeKit.composableLambda(-473766331, new LoginContent(colorScheme, enabled, loginAction, resetAction, registerAction, onDismiss, actionStrict, actionWide, actionEmbed, codeAction, callbackDecorated, countRegistry, actionBatch, multiSection, pendingAction, flagged), composerImpl), composerImpl, ((dirty >> 3) & 14) | 384, 2);
+            EqualityUtils.dialog(onDismiss, null, ComposeKit.composableLambda(-473766331, new LoginFormContent(colorScheme, enabled, loginAction, resetAction, registerAction, onDismiss::invoke, actionStrict, actionWide, actionEmbed, codeAction::invoke, callbackDecorated, countRegistry, actionBatch, multiSection, pendingAction, flagged), composerImpl), composerImpl, ((dirty >> 3) & 14) | 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

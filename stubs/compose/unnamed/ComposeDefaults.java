@@ -12,4 +12,13 @@ public final class ComposeDefaults {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
+
+    // Updater.set and Updater.init under this name (UI)
+    public static void G(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void D(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
 }

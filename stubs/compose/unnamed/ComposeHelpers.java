@@ -16,4 +16,11 @@ public final class ComposeHelpers {
         }
         c.end(false);
     }
+
+    // UI: RectangleShape, and the outlined "set the composite key hash, then init" pair
+    public static final UiShape RECTANGLE_SHAPE = UiShape.RECTANGLE;
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeKit {
     public static ComposableFunction composableLambda(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    // UI: background(color, shape)
+    public static ModifierList background(Object m, long color, Object shape) {
+        return UiModifiers.background(m, color, shape);
+    }
 }

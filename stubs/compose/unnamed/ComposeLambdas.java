@@ -6,4 +6,9 @@ public final class ComposeLambdas {
     public static ComposableFunction T(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    // UI: background(color, shape)
+    public static ModifierList h(Object m, long color, Object shape) {
+        return UiModifiers.background(m, color, shape);
+    }
 }

@@ -7,4 +7,34 @@ public final class ComposeSwitch {
     public static Object check(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    // UI: Composer.materialize (materialize, G, materializeModifier, collectModifier), clip (clip,
+    // n, and padding, which is handed a shape)
+    public static ModifierList materialize(Composer composer, Object m) {
+        return UiModifiers.materialize(composer, m);
+    }
+
+    public static ModifierList G(Composer composer, Object m) {
+        return UiModifiers.materialize(composer, m);
+    }
+
+    public static ModifierList materializeModifier(Composer composer, Object m) {
+        return UiModifiers.materialize(composer, m);
+    }
+
+    public static ModifierList collectModifier(Composer composer, Object m) {
+        return UiModifiers.materialize(composer, m);
+    }
+
+    public static ModifierList clip(Object m, Object shape) {
+        return UiModifiers.clip(m, shape);
+    }
+
+    public static ModifierList n(Object m, Object shape) {
+        return UiModifiers.clip(m, shape);
+    }
+
+    public static ModifierList padding(Object m, Object shape) {
+        return UiModifiers.clip(m, shape);
+    }
 }

@@ -7,7 +7,9 @@ public final class Updater {
     /** Applies value with setter when the node is new or value differs from the last pass's. */
     public static void set(Composer composer, Object setter, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+        // the slot is read first also when inserting, so the write below lands on this value's slot
+        Object old = c.rememberedValue();
+        if (c.inserting || !java.util.Objects.equals(old, value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }
@@ -19,5 +21,11 @@ public final class Updater {
         if (c.inserting) {
             ((kotlin.jvm.functions.Function1) block).invoke(c.currentNode());
         }
+    }
+
+    /** The outlined "set the key hash, then init" pair of Compose's Layout. */
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        set(composer, setter, hash);
+        init(initComposer, block);
     }
 }

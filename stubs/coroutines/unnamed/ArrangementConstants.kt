@@ -49,4 +49,15 @@ object ArrangementConstants {
 
     // The app's own dispatcher object is IoDispatcher, which is Dispatchers.IO.
     private fun realContext(context: Any): CoroutineContext = context as? CoroutineContext ?: Dispatchers.IO
+
+    // Compose: Arrangement values under the names the app reads; TOP, e, d and rowArrangement
+    // arrange Rows (Start), START, top and columnArrangement arrange Columns (Top).
+    @JvmField val TOP: UiArrangement = UiArrangement.Start
+    @JvmField val start: UiArrangement = UiArrangement.Start
+    @JvmField val e: UiArrangement = UiArrangement.Start
+    @JvmField val d: UiArrangement = UiArrangement.Start
+    @JvmField val rowArrangement: UiArrangement = UiArrangement.Start
+    @JvmField val START: UiArrangement = UiArrangement.Top
+    @JvmField val top: UiArrangement = UiArrangement.Top
+    @JvmField val columnArrangement: UiArrangement = UiArrangement.Top
 }

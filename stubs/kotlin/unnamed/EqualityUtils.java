@@ -21,4 +21,13 @@ public final class EqualityUtils {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose: Dialog(onDismissRequest, properties, content) and onGloballyPositioned(block)
+    public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int mask) {
+        UiLayouts.dialog(onDismiss, properties, content, composer, changed, mask);
+    }
+
+    public static ModifierList onClickable(Object m, Object block) {
+        return UiModifiers.onPositioned(m, block);
+    }
 }

@@ -6,4 +6,9 @@ public final class MiscUtils {
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtils.areEqual(first, second);
     }
+
+    // Compose: windowInsetsPadding(insets)
+    public static ModifierList insetsPadding(Object m, Object insets) {
+        return UiModifiers.windowInsetsPadding(m, insets);
+    }
 }

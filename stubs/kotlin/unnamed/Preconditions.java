@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class Preconditions {
+    // Compose: the alignment lambda Arrangement.spacedBy(space) is made with; kind 2 is start/top
+    public byte kind;
+
+    public Preconditions() {
+    }
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
+
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

@@ -17,4 +17,18 @@ public final class SharedUtils {
     public static long readSystemProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    // Compose UI: the outlined "set the composite key hash, then init" pair of Layout (t), and
+    // foundation's Spacer(modifier) with the composer first
+    public static void t(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        UiLayouts.spacer(modifier, composer);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        UiLayouts.spacer(modifier, composer);
+    }
 }

@@ -59,4 +59,13 @@ public final class StringUtils {
     public static int combineByteHash(byte value, int hash, int factor) {
         return (hash + Byte.hashCode(value)) * factor;
     }
+
+    // Compose UI: the outlined "set the composite key hash, then init" pair of Layout
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
+    }
 }

@@ -7,4 +7,17 @@ public interface Paddings {
     static Modifier defaultPadding() {
         return new WeightModifier(1.0f, true);
     }
+
+    // weight(1f, fill = true), and padding(all) / padding(horizontal, vertical) under this name
+    static Modifier a() {
+        return defaultPadding();
+    }
+
+    static ModifierList paddingAll(Object m, float all) {
+        return UiModifiers.padding(m, all);
+    }
+
+    static ModifierList paddingSymmetric(Object m, float horizontal, float vertical) {
+        return UiModifiers.padding(m, horizontal, vertical);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ClickableKt.clickable under the name Clickables, handing on to UiModifiers.
+public final class Clickables {
+    public static ModifierList clickable(Object m, boolean enabled, Object label, Object role, Object other, Object onClick, int mask) {
+        return UiModifiers.clickable(m, enabled, label, role, other, onClick, mask);
+    }
+}

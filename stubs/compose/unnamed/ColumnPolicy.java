@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a Row, Column or Box (alias ColumnPolicy).
+public interface ColumnPolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the alignment lambda Arrangement.spacedBy(space) is made with (alias CommonLambda); kind 2
+// is the start/top placement.
+public final class CommonLambda {
+    public final byte kind;
+
+    public CommonLambda(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose UI's ClipKt.clip and ComposedModifierKt.materialize under the name ComposeUi,
+// handing on to UiModifiers.
+public final class ComposeUi {
+    public static ModifierList clip(Object m, Object shape) {
+        return UiModifiers.clip(m, shape);
+    }
+
+    public static ModifierList materialize(Composer composer, Object m) {
+        return UiModifiers.materialize(composer, m);
+    }
+}

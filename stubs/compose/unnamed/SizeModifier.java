@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Modifier (alias SizeModifier).
+public interface SizeModifier extends Modifier {
+}

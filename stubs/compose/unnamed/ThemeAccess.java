@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (sp, fontSize, textSize, u) and Compose
+// foundation's WindowInsets.Companion current insets (currentInsets) under the name ThemeAccess.
+public final class ThemeAccess {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long u(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static UiInsets currentInsets(Composer composer) {
+        return UiInsets.NONE;
+    }
+}

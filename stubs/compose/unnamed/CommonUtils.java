@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
-// The name also holds stdlib helpers (Intrinsics.areEqual, CollectionsKt.listOf(array),
-// throwIndexOverflow; the Kotlin stand-in's members) and UI ones (background, insetsPadding).
+// Also stdlib helpers (Intrinsics.areEqual, CollectionsKt.listOf(array), throwIndexOverflow; the Kotlin
+// stand-in's members). This class name also carries UI members (background, insetsPadding); those belong to the UI stand-in.
 public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtils.areEqual(first, second);
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -31,4 +31,9 @@ public final class SharedUtils {
     public static void Spacer(Composer composer, Object modifier) {
         UiLayouts.spacer(modifier, composer);
     }
+
+    // The settings' bind lists from their JSON (SettingsRepository): hands on to JsonUtils.
+    public static <T> List<T> decodeList(String json, kotlinx.serialization.KSerializer<T> serializer) {
+        return JsonUtils.decodeList(json, serializer);
+    }
 }

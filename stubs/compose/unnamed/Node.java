@@ -39,16 +39,30 @@ public class Node {
         return new Node("layout");
     }
 
-    /** Sets the modifier; an enabled clickable element in it makes the node clickable. */
+    /** Sets the modifier (an enabled clickable element in it makes the node clickable). */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        callbacks.remove("onClick");
-        if (modifier instanceof ModifierList) {
+    }
+
+    /** The callback named name: a callback the node keeps, or for "onClick" its enabled clickable. */
+    public Object callback(String name) {
+        Object own = callbacks.get(name);
+        if (own == null && name.equals("onClick") && modifier instanceof ModifierList) {
             ModifierItem click = ((ModifierList) modifier).find("clickable");
             if (click != null && Boolean.TRUE.equals(click.args[0])) {
-                callbacks.put("onClick", click.args[1]);
+                return click.args[1];
             }
         }
+        return own;
+    }
+
+    /** Names of the callbacks this node reacts to (what a person can do with it). */
+    public java.util.List<String> actions() {
+        ArrayList<String> names = new ArrayList<>(callbacks.keySet());
+        if (!names.contains("onClick") && callback("onClick") != null) {
+            names.add(0, "onClick");
+        }
+        return names;
     }
 
     /** The first node (depth first) whose text or value is text, or null. */
@@ -92,7 +106,7 @@ public class Node {
 
     // the callback of the deepest node on the path to the node showing text that has it
     Object nearest(String text, String callback) {
-        Object own = callbacks.get(callback);
+        Object own = callback(callback);
         if (text.equals(this.text) || (value != null && text.equals(String.valueOf(value)))) {
             return own;
         }
@@ -123,8 +137,9 @@ public class Node {
         if (value != null) {
             sb.append(" = ").append(value);
         }
-        if (!callbacks.isEmpty()) {
-            sb.append(' ').append(callbacks.keySet());
+        java.util.List<String> actions = actions();
+        if (!actions.isEmpty()) {
+            sb.append(' ').append(actions);
         }
         sb.append('\n');
         for (Node child : children) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class AppLauncher {
       System.out.println(screen(activity));
    }
 
-   /** The activity's views as indented lines, each text as a person reads it. */
+   /** The activity's views as indented lines, each text as a person reads it (Compose content too). */
    public static String screen(Activity activity) {
       StringBuilder out = new StringBuilder();
       print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
@@ -29,6 +30,13 @@ public class AppLauncher {
    }
 
    private static void print(View view, int depth, StringBuilder out) {
+      // Compose content: its node tree, as the stand-in prints it
+      if (view instanceof ComposeView) {
+         for (String line : ((ComposeView) view).print().split("\n")) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+         }
+         return;
+      }
       if (view instanceof TextView) {
          out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
       }

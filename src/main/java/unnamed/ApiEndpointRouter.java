@@ -4,7 +4,7 @@ package unnamed;
  * Routes three strings to the action, tagged with "api" for kind 0 or "gateway" for any other
  * kind.
  */
-public final class ApiEndpointRouter implements MenuEntry {
+public final class ApiEndpointRouter implements MenuEntry, Callback {
     public final ValueAction action;
     public final byte kind;
 

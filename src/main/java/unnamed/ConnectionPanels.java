@@ -726,14 +726,14 @@ public abstract class ConnectionPanels {
                 boolean addChanged = addChangeBits == 1048576;
                 Object addValue = composerImpl.rememberedValue();
                 if (addChanged || addValue == empty) {
-                    addValue = new AddConnectionAction(onAddLocal, (byte) 0);
+                    addValue = new ApiEndpointRouter(onAddLocal, (byte) 0);
                     composerImpl.updateRememberedValue(addValue);
                 }
                 Callback addFirst = (Callback) addValue;
                 boolean addChanged2 = addChangeBits == 1048576;
                 Object addValue2 = composerImpl.rememberedValue();
                 if (addChanged2 || addValue2 == empty) {
-                    addValue2 = new AddConnectionAction(onAddLocal, (byte) 1);
+                    addValue2 = new ApiEndpointRouter(onAddLocal, (byte) 1);
                     composerImpl.updateRememberedValue(addValue2);
                 }
                 // (dirty >> 3) & 14 passes busy's slot bits as the form's enabled slot. 48 marks

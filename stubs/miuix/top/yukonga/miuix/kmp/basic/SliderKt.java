@@ -7,8 +7,8 @@ import top.yukonga.miuix.kmp.utils.MiuixNodes;
 import unnamed.Node;
 
 // Stand-in for top.yukonga.miuix.kmp.basic.SliderKt: miuix Slider(value, onValueChange, modifier,
-// enabled, valueRange, steps, …). It emits a "Slider" node showing "value in start..end" whose
-// onValueChange takes a new value (a Float) while enabled. Bit i of defaults set = argument i not
+// enabled, valueRange, steps, …). It emits a "Slider" node with its range "start..end" as text
+// and value as its value, whose onValueChange takes a new value (a Float) while enabled. Bit i of defaults set = argument i not
 // given (enabled true, range 0..1, no steps).
 public final class SliderKt {
     public static void Slider_9UqVb8Q(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
@@ -22,8 +22,9 @@ public final class SliderKt {
             start = ((Number) range.getStart()).floatValue();
             end = ((Number) range.getEndInclusive()).floatValue();
         }
-        String shown = fmt(value) + " in " + fmt(start) + ".." + fmt(end) + (on ? "" : " (disabled)");
-        Node node = MiuixNodes.leaf(composer, "Slider", shown, (defaults & 4) != 0 ? null : modifier);
+        String range = fmt(start) + ".." + fmt(end) + (on ? "" : " (disabled)");
+        Node node = MiuixNodes.leaf(composer, "Slider", range, (defaults & 4) != 0 ? null : modifier);
+        node.value = fmt(value);
         if (on) {
             node.callbacks.put("onValueChange", onValueChange);
         }

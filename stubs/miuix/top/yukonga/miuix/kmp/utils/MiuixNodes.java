@@ -11,12 +11,12 @@ import unnamed.Node;
 // Not a miuix name: how the miuix stand-ins emit what they draw into the composer's node tree (a
 // leaf with its text, or a container whose content is composed inside it).
 public final class MiuixNodes {
-    /** Emits a leaf node of kind with text and modifier; returns it for its callbacks. */
+    /** Emits a leaf node of kind with text and modifier; returns it for its value and callbacks. */
     public static Node leaf(Object composer, String kind, String text, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         Node node = c.startLeaf(kind);
         node.text = text;
-        node.modifier = modifier;
+        node.setModifier(modifier);
         node.callbacks.clear();
         c.end(true);
         return node;
@@ -29,7 +29,7 @@ public final class MiuixNodes {
     public static Node container(Object composer, String kind, Object modifier, Object content) {
         ComposerImpl c = (ComposerImpl) composer;
         Node node = c.startLeaf(kind);
-        node.modifier = modifier;
+        node.setModifier(modifier);
         if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         } else if (content instanceof Function3) {

@@ -23,4 +23,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
         Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
     }
+
+    // Kotlin: an R8-outlined three-part string concatenation (LoginFormContent's countdown label)
+    public static String concat(String first, int second, String third) {
+        return TextConcat.concat(first, second, third);
+    }
 }

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+// Pending: moves to src/test/java when ConnectionPanels is in the build (blocked by its
+// ConnectionScaffold's names; see the README's list).
 @RunWith(RobolectricTestRunner.class)
 public class LoginCardTest {
     // nodes of the tree, depth first

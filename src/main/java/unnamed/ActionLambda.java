@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Action0, Function0 {
     public final byte kind;
     public final ActionTarget self;
 

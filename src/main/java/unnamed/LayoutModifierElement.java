@@ -13,7 +13,7 @@ final class LayoutModifierElement extends ModifierElement {
     @Override
     public final ModifierNode create() {
         LayoutModifier node = new LayoutModifier();
-        node.measure = this.content;
+        node.measureBlock = this.content;
         return node;
     }
 
@@ -44,6 +44,6 @@ final class LayoutModifierElement extends ModifierElement {
 
     @Override
     public final void update(ModifierNode node) {
-        ((LayoutModifier) node).measure = this.content;
+        ((LayoutModifier) node).measureBlock = this.content;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Modifier.Node, the state object a modifier element makes for a layout node; no layout node attaches it here.
+public abstract class ModifierNode {
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
-public interface MeasureResult {
+public interface MeasureResult extends LayoutResult {
 }

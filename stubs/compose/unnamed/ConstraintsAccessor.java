@@ -30,4 +30,18 @@ public final class ConstraintsAccessor {
         int height = (int) (c >> (33 + WIDTH_BITS[(int) (c & 3)])) & heightMask(c);
         return height == 0 ? Integer.MAX_VALUE : height - 1;
     }
+
+    // the same getters under their obfuscated names (g: maxHeight, h: maxWidth)
+    public static int g(long c) {
+        return maxHeight(c);
+    }
+
+    public static int h(long c) {
+        return maxWidth(c);
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with mask bits 1, 2, 4, 8: a left-out value is c's. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsFactory.create((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth, (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Modifier.Node (alias ModifierNodeBase).
+public abstract class ModifierNodeBase extends ModifierNode {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose foundation's checkScrollableContainerConstraints (g); the name also holds coroutine helpers elsewhere.
+public final class Utils {
+    /** A scroll container must not be measured with infinite size along its scroll axis. */
+    public static void g(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical && ConstraintsAccessor.maxHeight(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+        }
+        if (orientation == Orientation.Horizontal && ConstraintsAccessor.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
+}

@@ -12,4 +12,9 @@ public final class TextStyleFactory {
 
     public static void G(Snapshot snapshot, Snapshot previous, Object observer) {
     }
+
+    /** Whether spanned has a span of type kind (nextSpanTransition finds one before the end). */
+    public static boolean hasSpan(android.text.Spanned spanned, Class<?> kind) {
+        return spanned.nextSpanTransition(-1, spanned.length(), kind) != spanned.length();
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.LayoutNode as a modifier node finds it (requireLayoutNode): its layout direction.
+public final class LayoutNodeInfo {
+    public static final LayoutNodeInfo DEFAULT = new LayoutNodeInfo();
+
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+}

@@ -3,13 +3,9 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
-// Stand-in for stdlib helpers the app reaches through CommonUtils: Intrinsics.areEqual,
-// CollectionsKt.listOf(array) and throwIndexOverflow.
+// Also stdlib helpers (Intrinsics.areEqual, CollectionsKt.listOf(array), throwIndexOverflow; the Kotlin
+// stand-in's members). This class name also carries UI members (background, insetsPadding); those belong to the UI stand-in.
 public final class CommonUtils {
-    public static ComposableFunction rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableFunction.remember(key, block, composer);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtils.areEqual(first, second);
     }
@@ -20,5 +16,18 @@ public final class CommonUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ComposableFunction rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    // UI: background(color, shape) and windowInsetsPadding(insets)
+    public static ModifierList background(Object m, long color, Object shape) {
+        return UiModifiers.background(m, color, shape);
+    }
+
+    public static ModifierList insetsPadding(Object m, Object insets) {
+        return UiModifiers.windowInsetsPadding(m, insets);
     }
 }

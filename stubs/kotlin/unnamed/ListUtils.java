@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections asList, firstOrNull and plus under the name ListUtils; only the members
-// the app calls. The real kotlin stdlib does the work.
+// Stand-in for kotlin.collections.ArraysKt.asList under the name ListUtils (the icon files), and
+// CollectionsKt.firstOrNull / plus (ConnectionPanels). The real kotlin stdlib does the work.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,9 +19,7 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static ArrayList plus(Collection first, Collection second) {
-        ArrayList result = new ArrayList(first);
-        result.addAll(second);
-        return result;
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 }

@@ -1,9 +1,43 @@
-// Stand-in for kotlinx.coroutines' hexAddress under the name ListBuilder (identityHash); the name also
-// holds kotlin list helpers elsewhere.
+// Stand-in for kotlin.collections list helpers under the name ListBuilder (listOf, asList); only the members
+// the app calls, and kotlinx's debug hex address (identityHash, identityHex). The real kotlin stdlib does the work.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class ListBuilder {
-   public static String identityHash(Object value) {
-      return Integer.toHexString(System.identityHashCode(value));
-   }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> list(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static String identityHex(Object value) {
+        return identityHash(value);
+    }
 }

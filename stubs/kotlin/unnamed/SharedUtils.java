@@ -17,4 +17,23 @@ public final class SharedUtils {
     public static long readSystemProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    // Compose UI: the outlined "set the composite key hash, then init" pair of Layout (t), and
+    // foundation's Spacer(modifier) with the composer first
+    public static void t(int hash, Composer composer, Object setter, Composer initComposer, Object block) {
+        Updater.setKeyHashAndInit(hash, composer, setter, initComposer, block);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        UiLayouts.spacer(modifier, composer);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        UiLayouts.spacer(modifier, composer);
+    }
+
+    // The settings' bind lists from their JSON (SettingsRepository): hands on to JsonUtils.
+    public static <T> List<T> decodeList(String json, kotlinx.serialization.KSerializer<T> serializer) {
+        return JsonUtils.decodeList(json, serializer);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.tls.CertificateChainCleaner, whose clean takes the host name first.
+// Stand-in for okhttp3.internal.tls.CertificateChainCleaner, whose clean takes the host name first; the
+// name also holds Compose foundation's ClickableKt.clickable, handing on to UiModifiers.
 package unnamed;
 
 import java.security.cert.Certificate;
@@ -10,5 +11,9 @@ public abstract class CertificateChainCleaner extends okhttp3.internal.tls.Certi
    @Override
    public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
       return this.clean(hostname, chain);
+   }
+
+   public static ModifierList clickable(Object m, boolean enabled, Object label, Object role, Object other, Object onClick, int mask) {
+      return UiModifiers.clickable(m, enabled, label, role, other, onClick, mask);
    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's current / makeCurrentNonObservable / restoreNonObservable (p, y, G); the name also holds other libraries' members elsewhere.
+public final class TextStyleFactory {
+    public static Snapshot p() {
+        return Snapshot.GLOBAL;
+    }
+
+    public static Snapshot y(Snapshot snapshot) {
+        return Snapshot.GLOBAL;
+    }
+
+    public static void G(Snapshot snapshot, Snapshot previous, Object observer) {
+    }
+
+    /** Whether spanned has a span of type kind (nextSpanTransition finds one before the end). */
+    public static boolean hasSpan(android.text.Spanned spanned, Class<?> kind) {
+        return spanned.nextSpanTransition(-1, spanned.length(), kind) != spanned.length();
+    }
+
+    /** kotlinx.coroutines' checkParallelism: throws IllegalArgumentException unless parallelism is at least 1. */
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+}

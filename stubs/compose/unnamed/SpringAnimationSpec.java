@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.animation.core.SpringSpec, as a value (nothing is animated).
-public final class SpringAnimationSpec implements AnimationSpecification {
+public final class SpringAnimationSpec implements AnimationSpecification, SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -27,4 +27,15 @@ public final class ColorValue {
     public String toString() {
         return ColorUtils.toHex(value);
     }
+
+    // Color.Unspecified, and Color.toString ("Color(r, g, b, a, sRGB IEC61966-2.1)")
+    public static final long UNSPECIFIED = 16L;
+
+    public static String describe(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255F + ", " + ((argb >> 8) & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F + ", " + ((argb >> 24) & 0xFF) / 255F + ", " + ColorSpaceRef.SRGB + ")";
+    }
 }

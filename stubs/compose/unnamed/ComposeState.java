@@ -15,4 +15,9 @@ public final class ComposeState {
     public static MutableHolder holderOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    // UI: kotlin's coerceIn as Compose UI's values call it
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

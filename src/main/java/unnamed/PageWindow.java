@@ -14,11 +14,11 @@ public final class PageWindow {
       this.size = size;
       this.source = source;
       if (startIndex < 0) {
-         Checks.fail("startIndex should be >= 0");
+         Checks.requireArgument("startIndex should be >= 0");
       }
 
       if (size <= 0) {
-         Checks.fail("size should be > 0");
+         Checks.requireArgument("size should be > 0");
       }
    }
 }

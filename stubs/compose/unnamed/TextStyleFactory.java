@@ -17,4 +17,10 @@ public final class TextStyleFactory {
     public static boolean hasSpan(android.text.Spanned spanned, Class<?> kind) {
         return spanned.nextSpanTransition(-1, spanned.length(), kind) != spanned.length();
     }
+
+    /** TextStyle's resolveDefaults(style, direction): a left-out font size is 14.sp; it keeps the density. */
+    public static TextStyle resolveDefaults(TextStyle style, Density density) {
+        long size = style == null || style.fontSize == 0L ? TextUnits.sp(14) : style.fontSize;
+        return new TextStyle(size, density);
+    }
 }

@@ -44,4 +44,11 @@ public final class ComposerUtils {
     public static ComposeModifier scrollModifier(Object holder) {
         return ModifierList.of("scrollHolder", holder);
     }
+
+    /** Offset.round(): a packed Offset (two floats) as a packed IntOffset (two ints). */
+    public static long toPackedOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -81,7 +81,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
         long jAdd = PackedOffset.add(jAncestor, (4294967295L & Float.floatToRawIntBits((float) ((int) (j2 & 4294967295L)))) | (jX2 << 32));
         // Detached coordinates fail the check before any layout work.
         if (!measurement4.isAttached()) {
-            Checks.check("LayoutCoordinate operations are only valid when isAttached is true");
+            Checks.requireState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         measurement4.updateLayout();
         Measurement measurement5 = measurement4.parent;
@@ -120,7 +120,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
     @Override
     public final TextMeasurer getParentLayoutCoordinates() {
         if (!isAttached()) {
-            Checks.check("LayoutCoordinate operations are only valid when isAttached is true");
+            Checks.requireState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         // Returns null when there is no parent or the parent has no lookahead delegate.
         Measurement measurement = this.coordinator.wrapped.node.nodeCoordinator.owner.parent;

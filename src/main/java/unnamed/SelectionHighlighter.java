@@ -43,7 +43,7 @@ public final class SelectionHighlighter implements ActionCallback {
          int localEnd = info.offsetOf(end);
          CharSequence text = paragraph.text;
          if (localStart < 0 || localStart > localEnd || localEnd > text.length()) {
-            Preconditions2.requireArgument("start(" + localStart + ") or end(" + localEnd + ") is out of range [0.." + text.length() + "], or start > end!");
+            Preconditions2.throwIllegalArgument("start(" + localStart + ") or end(" + localEnd + ") is out of range [0.." + text.length() + "], or start > end!");
          }
 
          Path path = new Path();

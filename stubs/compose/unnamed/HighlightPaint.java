@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the target a selection highlight is painted into.
+public class HighlightPaint {
+}

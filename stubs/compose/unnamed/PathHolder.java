@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: the android.graphics.Path it wraps.
+public class PathHolder {
+    public final android.graphics.Path path = new android.graphics.Path();
+}

@@ -22,4 +22,14 @@ public final class ThemeAccess {
     public static UiInsets currentInsets(Composer composer) {
         return UiInsets.NONE;
     }
+
+    /** RoundRect.isSimple: every corner has the same x and y radius. */
+    public static boolean isSimple(ShapeSettings r) {
+        for (int i = 2; i < r.radii.length; i++) {
+            if (r.radii[i] != r.radii[i % 2]) {
+                return false;
+            }
+        }
+        return r.radii[0] == r.radii[1];
+    }
 }

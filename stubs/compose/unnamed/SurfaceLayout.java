@@ -27,4 +27,19 @@ public final class SurfaceLayout {
             scope.block = new CallbackLambda(content, changed);
         }
     }
+
+    /**
+     * UI: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) with its $default
+     * mask: a "lazyColumn" node holding every item content adds (through a LazyListScope).
+     */
+    public static void surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Node node = c.startLeaf("lazyColumn");
+        node.setModifier((mask & 1) != 0 ? EmptyModifier.INSTANCE : ModifierList.of(modifier));
+        LazyListScope scope = new LazyListScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.compose(c);
+        c.end(true);
+    }
 }

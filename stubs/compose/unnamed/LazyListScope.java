@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: the content block of a LazyColumn
 // adds items (item: (LazyItemScope, Composer, Integer), items: (LazyItemScope, index, Composer,
-// Integer)); every item is composed (no viewport here), in order, each in its own group.
-public final class LazyListScope {
+// Integer)); every item is composed (no viewport here), in order, each in its own group. It is
+// also the item scope items get (LazyItemScope, which the app reads as a BoxScope).
+public final class LazyListScope implements BoxScope {
     static final int ITEM_KEY = -1010101;
 
     // item contents in order: each an item{} block (Function3) or one index of an items{} block

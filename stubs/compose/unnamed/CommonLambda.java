@@ -8,4 +8,9 @@ public final class CommonLambda {
     public CommonLambda(byte kind) {
         this.kind = kind;
     }
+
+    /** The error check(...) raises (the name also holds this thrower). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,8 @@ public final class PlacementLambda implements ActionCallback {
     public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
+
+    public PlacementLambda(byte kind) {
+        this(null, kind);
+    }
 }

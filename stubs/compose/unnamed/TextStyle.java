@@ -15,4 +15,9 @@ public class TextStyle {
         float scale = density != null ? density.density * density.fontScale : 1F;
         return TextUnits.value(fontSize) * scale;
     }
+
+    /** Whether other lays text out the same (here: the same font size). */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return other != null && other.fontSize == fontSize;
+    }
 }

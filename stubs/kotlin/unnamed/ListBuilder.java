@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections list helpers under the name ListBuilder (listOf, asList); only the members
-// the icon files call. The real kotlin stdlib does the work.
+// the icon files call. The real kotlin stdlib does the work. (The name also holds Compose's background.)
 package unnamed;
 
 import java.util.List;
@@ -31,5 +31,10 @@ public final class ListBuilder {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    // Compose foundation: background(color, shape) under this name
+    public static ModifierList background(Object m, long color, Object shape) {
+        return UiModifiers.background(m, color, shape);
     }
 }

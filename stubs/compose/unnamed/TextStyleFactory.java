@@ -22,4 +22,10 @@ public final class TextStyleFactory {
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /** TextStyle's resolveDefaults(style, direction): a left-out font size is 14.sp; it keeps the density. */
+    public static TextStyle resolveDefaults(TextStyle style, Density density) {
+        long size = style == null || style.fontSize == 0L ? TextUnits.sp(14) : style.fontSize;
+        return new TextStyle(size, density);
+    }
 }

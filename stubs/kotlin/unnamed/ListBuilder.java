@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections list helpers under the name ListBuilder (listOf, asList); only the members
-// the app calls, and kotlinx's debug hex address (identityHash, identityHex). The real kotlin stdlib does the work.
+// the app calls, and kotlinx's debug hex address (identityHash, identityHex). The real kotlin stdlib does the
+// work. (The name also holds Compose's background.)
 package unnamed;
 
 import java.util.List;
@@ -39,5 +40,10 @@ public final class ListBuilder {
 
     public static String identityHex(Object value) {
         return identityHash(value);
+    }
+
+    // Compose foundation: background(color, shape) under this name
+    public static ModifierList background(Object m, long color, Object shape) {
+        return UiModifiers.background(m, color, shape);
     }
 }

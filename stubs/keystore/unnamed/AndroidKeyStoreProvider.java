@@ -1,6 +1,7 @@
 // Stand-in for the Android keystore's java.security provider ("AndroidKeyStore"), which the
 // Robolectric host lacks: AES keys made through KeyGenParameterSpec are kept in memory by alias,
-// for this process only. install() adds it only where no provider of that name exists.
+// for this process only. install() adds it only where no provider of that name exists (or only
+// another class loader's copy of this stand-in).
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -34,6 +35,13 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static synchronized void install() {
+        final Provider present = Security.getProvider(NAME);
+        // Security is shared by the whole JVM: a stand-in added by another class loader (a plain
+        // test before a Robolectric one) is replaced by this loader's own.
+        if (present != null && present.getClass() != AndroidKeyStoreProvider.class
+                && present.getClass().getName().equals(AndroidKeyStoreProvider.class.getName())) {
+            Security.removeProvider(NAME);
+        }
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }

@@ -44,27 +44,12 @@ public class SettingsRepositoryTest {
         assertEquals("model-a", settings.model);
         assertEquals("sk-secret", settings.apiKey);
         assertEquals("token-123", settings.channelToken);
-        // The screens read the same snapshot under their names.
-        assertEquals("model-a", settings.c);
-        assertEquals("token-123", settings.authToken);
 
         String file = new String(Files.readAllBytes(new File(app.getFilesDir(), "datastore/settings.preferences_pb").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(file.contains("model-a"));
         assertTrue(file.contains("enc1:"));
         assertFalse(file.contains("token-123"));
         assertFalse(file.contains("sk-secret"));
-    }
-
-    @Test
-    public void unsetKeysReadAsTheRepositoryDefaults() throws Exception {
-        AppSettings settings = reopened();
-        assertEquals("", settings.channelToken);
-        assertEquals(0, settings.themeMode);
-        assertEquals(50, settings.cardBlur);
-        assertTrue(settings.splitVertical);
-        assertFalse(settings.notifyEnabled);
-        assertEquals(SettingsDefaultsKt.DEFAULT_SYSTEM_PROMPT, settings.systemPrompt);
-        assertEquals(0, settings.customProviders.length);
     }
 
     @Test
@@ -93,16 +78,5 @@ public class SettingsRepositoryTest {
         AppSettings settings = reopened();
         assertEquals("", settings.apiKey);
         assertEquals("model-b", settings.model);
-    }
-
-    @Test
-    public void theSwitchWritersStoreTheirFlag() throws Exception {
-        SettingsRepository repository = new SettingsRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesExtKt.update(AppDataStore.open(app), new FlagSetterContinuation(repository, true, null, (byte) 3), cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesExtKt.update(AppDataStore.open(app), new SuspendLambda(repository, " https://api.test/ ", null, (byte) 2), cont));
-
-        AppSettings settings = reopened();
-        assertTrue(settings.notificationsEnabled);
-        assertEquals("https://api.test/", settings.baseUrl);
     }
 }

@@ -11,4 +11,11 @@ public final class Utils {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
+
+    // kotlinx CoroutineScope(context) for a context of the project's copy: the scope gets the
+    // elements that are real context elements (jobs, dispatchers).
+    public static kotlinx.coroutines.CoroutineScope b(ScheduleContext context) {
+        kotlin.coroutines.CoroutineContext real = (kotlin.coroutines.CoroutineContext) context.fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Action2) (acc, item) -> item instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) item) : acc);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(real);
+    }
 }

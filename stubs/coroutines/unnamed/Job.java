@@ -4,6 +4,5 @@
 package unnamed;
 
 public interface Job extends kotlinx.coroutines.Job {
-    unnamed.Key f = new unnamed.Key() {
-    };
+    JobKey f = new JobKey();
 }

@@ -13,8 +13,10 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class LaunchedJob implements DeferredJob {
+public class LaunchedJob implements DeferredJob {
     public final kotlinx.coroutines.Job job;
+    // The handle a cancellation handler clears (CancellableJob.handle).
+    public volatile Object handle;
 
     public LaunchedJob(kotlinx.coroutines.Job job) {
         this.job = job;

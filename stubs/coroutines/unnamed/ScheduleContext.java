@@ -2,12 +2,19 @@
 // is its CombinedContext): an indexed set of elements, one per key.
 package unnamed;
 
-public interface ScheduleContext {
+public interface ScheduleContext extends ExecutionContext {
     Object fold(Object initial, Action2 operation);
 
+    @Override
     ContextElement get(ContextKey key);
 
     ScheduleContext minusKey(ContextKey key);
 
     ScheduleContext plus(ScheduleContext context);
+
+    // ExecutionContext.plus: the project's contexts are all ScheduleContexts.
+    @Override
+    default ExecutionContext plus(ExecutionContext context) {
+        return plus((ScheduleContext) context);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PromptPreset {
+public class PromptPreset {
     public final Object first;
     public final Object second;
     public final Object label;

@@ -10,6 +10,11 @@ public final class SharedUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // kotlin.ResultKt.createFailure: the raw failed Result holding exception.
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static <T> List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

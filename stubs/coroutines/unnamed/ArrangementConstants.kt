@@ -5,7 +5,6 @@ package unnamed
 
 import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -38,14 +37,15 @@ object ArrangementConstants {
         mask: Int,
     ): LaunchedJob = LaunchedJob(scope.realLaunch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block))
 
-    // withContext for a compiled suspend lambda; the block gets a Scope as its receiver.
+    // withContext for a compiled suspend lambda; the block gets a Scope as its receiver. Any
+    // two-argument function: Kotlin's Function2 and the Java-declared ones (Action2, ...) alike.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runOn(context: Any, block: Function2<*, *, *>): Any? =
+    suspend fun runOn(context: Any, block: Function<*>): Any? =
         realWithContext(realContext(context)) { (block as suspend Scope.() -> Any?).invoke(Scope(coroutineContext)) }
 
     @JvmStatic
-    suspend fun withContext(context: Any, block: Function2<*, *, *>): Any? = runOn(context, block)
+    suspend fun withContext(context: Any, block: Function<*>): Any? = runOn(context, block)
 
     // The app's own dispatcher object is IoDispatcher, which is Dispatchers.IO.
     private fun realContext(context: Any): CoroutineContext = context as? CoroutineContext ?: Dispatchers.IO

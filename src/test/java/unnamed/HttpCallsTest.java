@@ -11,7 +11,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,9 +42,28 @@ public class HttpCallsTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    // Runs a suspend lambda body on the IO dispatcher, as the app's withContext calls do.
+    // Runs a suspend lambda body on the IO dispatcher from a coroutine started by the app's launch,
+    // as the app's launched blocks call withContext; returns what the body gave back.
     static Object run(kotlin.jvm.functions.Function2 block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ArrangementConstants.runOn(IoDispatcher.INSTANCE, block, (Continuation) k));
+        Object[] result = new Object[1];
+        kotlin.jvm.functions.Function2 launched = (receiver, k) -> {
+            Object r = ArrangementConstants.runOn(IoDispatcher.INSTANCE, block, new Continuation<Object>() {
+                public CoroutineContext getContext() {
+                    return ((Continuation) k).getContext();
+                }
+
+                public void resumeWith(Object value) {
+                    result[0] = value;
+                    ((Continuation) k).resumeWith(value);
+                }
+            });
+            if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                result[0] = r;
+            }
+            return r;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ArrangementConstants.launch((CoroutineScope) scope, null, null, launched, 3).join((Continuation) k));
+        return result[0];
     }
 
     Object login(String baseUrl, String password) throws Exception {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    // invoke under the name a lifecycle observer calls its callback by.
+    default Object handle(Object value) {
+        return invoke(value);
+    }
 }

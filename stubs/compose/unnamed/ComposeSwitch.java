@@ -37,4 +37,9 @@ public final class ComposeSwitch {
     public static ModifierList padding(Object m, Object shape) {
         return UiModifiers.clip(m, shape);
     }
+
+    // kotlin TypeIntrinsics.throwCce: a read-only Kotlin collection where a mutable one was needed.
+    public static void asMutable(Object value, String type) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, type);
+    }
 }

@@ -33,4 +33,13 @@ public final class ComposeState {
                 .build();
         return new MeasuredParagraph(layout);
     }
+
+    // kotlin.ranges: start until end (range is the same call under another name).
+    public static IntRange range(int start, int end) {
+        return RangeUtils.until(start, end);
+    }
+
+    public static IntRange rangeUntil(int start, int end) {
+        return RangeUtils.until(start, end);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeDefaults {
     public static void D(Composer composer, Object block) {
         Updater.init(composer, block);
     }
+
+    // App: the body ButtonContentLambda's case 2 restarts is not in the first commit, and nothing
+    // makes that case, so it draws nothing.
+    public static void renderContent(ComposeModifier modifier, UnitValue unit, ContentParams params, ControlState control, CompositionKey key, SlotContent slot, boolean enabled, OptionState option, ActionCallback onChange, Composer composer, int changed) {
+    }
 }

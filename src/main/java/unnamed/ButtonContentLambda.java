@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements Action2 {
                     } else {
                         remarkHolder = remarkState;
                     }
-                    BindingWidgets.InputField(remark, "\u5907\u6ce8\uff08\u53ef\u7559\u7a7a\uff0c\u5982\uff1a\u5bb6\u91cc\u7684\uff09",
+                    ConnectionPanels.InputField(remark, "\u5907\u6ce8\uff08\u53ef\u7559\u7a7a\uff0c\u5982\uff1a\u5bb6\u91cc\u7684\uff09",
                             (ActionCallback) onRemarkChange, false, null, composerImpl, 432, 24);
                     String address = (String) addressState.getValue();
                     String addressHint = ((Boolean) apiDirect.getValue()).booleanValue()
@@ -216,7 +216,7 @@ public final class ButtonContentLambda implements Action2 {
                     } else {
                         addressHolder = addressState;
                     }
-                    BindingWidgets.InputField(address, addressHint, (ActionCallback) onAddressChange, false, null, composerImpl, 384, 24);
+                    ConnectionPanels.InputField(address, addressHint, (ActionCallback) onAddressChange, false, null, composerImpl, 384, 24);
                     String token = (String) tokenState.getValue();
                     String tokenHint = ((Boolean) apiDirect.getValue()).booleanValue() ? "API \u5bc6\u94a5"
                             : "\u7f51\u5173\u4ee4\u724c";
@@ -230,7 +230,7 @@ public final class ButtonContentLambda implements Action2 {
                     }
                     // The true argument and different mask mark the token field differently from
                     // the other two inputs.
-                    BindingWidgets.InputField(token, tokenHint, (ActionCallback) onTokenChange, true, null, composerImpl, 3456, 16);
+                    ConnectionPanels.InputField(token, tokenHint, (ActionCallback) onTokenChange, true, null, composerImpl, 3456, 16);
                     String hint;
                     // Address is checked before token, so at most one hint shows; an empty hint
                     // means both fields are filled.
@@ -273,7 +273,7 @@ public final class ButtonContentLambda implements Action2 {
                         composerImpl.k0(addAction);
                         onAdd = addAction;
                     }
-                    BindingWidgets.ActionButton(buttonText, buttonEnabled, (Action0) onAdd, composerImpl, 0);
+                    ConnectionPanels.ActionButton(buttonText, buttonEnabled, (Action0) onAdd, composerImpl, 0);
                     long cancelSize = TextUnits.sp(14);
                     long cancelColor = colors.getOnSurfaceContainer_0d7_KjU();
                     HorizontalAlign cancelAlign = Alignments.selfAlignment;

@@ -47,6 +47,11 @@ public class ChatSettings {
     // Connection used by windows without their own.
     public final String defaultConnectionId;
     public final String defaultProviderId;
+    // ConnectionScaffold's names: the wallpaper (path, dim, blur) behind the settings screen, the
+    // card blur its panels get, and the system prompt, base URL and API key its text states start from.
+    public final String bannerText, editValue, primaryValue, secondaryValue;
+    public final boolean bannerVisible;
+    public final int bannerExtra, localValue;
 
     public ChatSettings(String baseUrl, String apiKey, String model, int themeMode, String systemPrompt, String wallpaperPath, boolean dimWallpaper, int wallpaperBlur, int cardBlur, boolean crashReportEnabled, String channelUrl, String channelToken, String accountName, String accountRole, String directUrl, String directKey, String boundUrl, String boundKey, String directBindsJson, String activeDirectId, String appBindsJson, String activeBid, String connectionMode, boolean forwardAlwaysAllow, boolean splitVertical, String defaultBindId, boolean notifyEnabled, boolean autoCheckUpdate) {
         this.b = apiKey;
@@ -82,6 +87,13 @@ public class ChatSettings {
         this.activeProviderId = activeDirectId;
         this.defaultConnectionId = defaultBindId;
         this.defaultProviderId = defaultBindId;
+        this.bannerText = wallpaperPath;
+        this.bannerVisible = dimWallpaper;
+        this.bannerExtra = wallpaperBlur;
+        this.localValue = cardBlur;
+        this.editValue = systemPrompt;
+        this.primaryValue = baseUrl;
+        this.secondaryValue = apiKey;
     }
 
     public ChatSettings() {

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+import top.yukonga.miuix.kmp.basic.ScrollBehavior;
+import top.yukonga.miuix.kmp.theme.Colors;
+
+/**
+ * The settings screen's body, composed by ConnectionScaffold inside its locals: what the scaffold
+ * captured (background colour, scroll behaviour, the settings and screen state, the view model's
+ * callbacks, the dark/AMOLED flags, the wallpaper picker, the system prompt's text state). It shows
+ * the connection and account section; "loading" is the AMOLED flag, "active" the dark theme.
+ */
+public final class ConnectionScaffoldInner implements Function2 {
+    public final long statusColor;
+    public final ScrollBehavior behavior;
+    public final Action0 onBack;
+    public final ChatSettings settings;
+    public final ScreenState screenState;
+    public final ActionCallback onConnectionChange;
+    public final Callback loginAction;
+    public final Action0 onLogout;
+    public final Callback registerAction;
+    public final Action2 codeAction;
+    public final Callback resetAction;
+    public final Action2 syncAction;
+    public final Action0 refreshAction;
+    public final Callback onAddBinding;
+    public final Callback onAddBindingAlternate;
+    public final ActionCallback onDeleteBinding;
+    public final ActionCallback onSelectBinding;
+    public final ActionCallback onModeChange;
+    public final ValueAction onAddLocal;
+    public final ActionCallback onDeleteLocal;
+    public final ActionCallback onSelectLocal;
+    public final ActionCallback onIntervalChange;
+    public final boolean loading;
+    public final ResultLauncher launcher;
+    public final Action0 onExport;
+    public final ActionCallback onImportText;
+    public final boolean active;
+    public final Colors colorScheme;
+    public final ActionCallback onColorChange;
+    public final ActionCallback onStyleChange;
+    public final ActionCallback onToggleOption;
+    public final MutableState titleState;
+    public final ActionCallback onTextChange;
+    public final ActionCallback onShare;
+    public final Context context;
+    public final Action0 onOpenLink;
+    public final ActionCallback onOpenUrl;
+    public final ActionCallback onCopy;
+
+    public ConnectionScaffoldInner(long statusColor, ScrollBehavior behavior, Action0 onBack, ChatSettings settings, ScreenState screenState, ActionCallback onConnectionChange, Callback loginAction, Action0 onLogout, Callback registerAction, Action2 codeAction, Callback resetAction, Action2 syncAction, Action0 refreshAction, Callback onAddBinding, Callback onAddBindingAlternate, ActionCallback onDeleteBinding, ActionCallback onSelectBinding, ActionCallback onModeChange, ValueAction onAddLocal, ActionCallback onDeleteLocal, ActionCallback onSelectLocal, ActionCallback onIntervalChange, boolean loading, ResultLauncher launcher, Action0 onExport, ActionCallback onImportText, boolean active, Colors colorScheme, ActionCallback onColorChange, ActionCallback onStyleChange, ActionCallback onToggleOption, MutableState titleState, ActionCallback onTextChange, ActionCallback onShare, Context context, Action0 onOpenLink, ActionCallback onOpenUrl, ActionCallback onCopy) {
+        this.statusColor = statusColor;
+        this.behavior = behavior;
+        this.onBack = onBack;
+        this.settings = settings;
+        this.screenState = screenState;
+        this.onConnectionChange = onConnectionChange;
+        this.loginAction = loginAction;
+        this.onLogout = onLogout;
+        this.registerAction = registerAction;
+        this.codeAction = codeAction;
+        this.resetAction = resetAction;
+        this.syncAction = syncAction;
+        this.refreshAction = refreshAction;
+        this.onAddBinding = onAddBinding;
+        this.onAddBindingAlternate = onAddBindingAlternate;
+        this.onDeleteBinding = onDeleteBinding;
+        this.onSelectBinding = onSelectBinding;
+        this.onModeChange = onModeChange;
+        this.onAddLocal = onAddLocal;
+        this.onDeleteLocal = onDeleteLocal;
+        this.onSelectLocal = onSelectLocal;
+        this.onIntervalChange = onIntervalChange;
+        this.loading = loading;
+        this.launcher = launcher;
+        this.onExport = onExport;
+        this.onImportText = onImportText;
+        this.active = active;
+        this.colorScheme = colorScheme;
+        this.onColorChange = onColorChange;
+        this.onStyleChange = onStyleChange;
+        this.onToggleOption = onToggleOption;
+        this.titleState = titleState;
+        this.onTextChange = onTextChange;
+        this.onShare = onShare;
+        this.context = context;
+        this.onOpenLink = onOpenLink;
+        this.onOpenUrl = onOpenUrl;
+        this.onCopy = onCopy;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
+            // The connection section with the request state and message of the screen
+            ConnectionPanels.ConnectionSettingsContent(this.settings, this.screenState.busy, this.screenState.message, this.onConnectionChange, this.loginAction, this.onLogout, this.registerAction, this.codeAction, this.resetAction, this.syncAction, this.refreshAction, this.onAddBinding, this.onAddBindingAlternate, this.onDeleteBinding, this.onSelectBinding, this.onModeChange, this.onAddLocal, this.onDeleteLocal, this.onSelectLocal, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

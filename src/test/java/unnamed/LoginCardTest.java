@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginCardTest {
+    // the settings screen's "登录 / 注册" opens the login card (LoginCard hosting LoginFormContent):
+    // its tabs, fields and buttons print, typed text shows on the next print and reaches onLogin
+    @Test
+    public void loginCardShowsTypedTextAndLogsIn() {
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
+        List<String> logins = new ArrayList<>();
+        Callback onLogin = (account, password, server) -> logins.add(account + "/" + password);
+        Action2 onSendCode = (account, purpose) -> null;
+        root.setContent((Action2) (composer, changed) -> {
+            ConnectionPanels.ConnectionScaffold(new ScreenState(new AppSettings(), false, ""), false, false, null, onLogin, null, null, onSendCode, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(root.node.click("登录 / 注册"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = root.node.print();
+        for (String shown : new String[]{"登录", "注册", "找回密码", "账号名或邮箱", "密码", "取消"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains("Text \"" + shown + "\""));
+        }
+        List<Node> fields = nodes(root.node, "TextField", new ArrayList<>());
+        ((Function1) fields.get(0).callbacks.get("onValueChange")).invoke("alice");
+        ((Function1) fields.get(1).callbacks.get("onValueChange")).invoke("secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = root.node.print();
+        assertTrue(screen, screen.contains("TextField = alice") && !screen.contains("\"账号名或邮箱\""));
+        // the button below the fields (a box around its label), not the tab
+        for (Node box : nodes(root.node, "box", new ArrayList<>())) {
+            if (box.children.size() == 1 && "登录".equals(box.children.get(0).text)) {
+                ((Function0) box.callback("onClick")).invoke();
+            }
+        }
+        assertEquals(List.of("alice/secret"), logins);
+    }
+
+    static List<Node> nodes(Node node, String kind, List<Node> out) {
+        if (node.kind.equals(kind)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            nodes(child, kind, out);
+        }
+        return out;
+    }
+}

@@ -21,15 +21,8 @@ public class LoginCardTest {
     // its tabs, fields and buttons print, typed text shows on the next print and reaches onLogin
     @Test
     public void loginCardShowsTypedTextAndLogsIn() {
-        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
         List<String> logins = new ArrayList<>();
-        Callback onLogin = (account, password, server) -> logins.add(account + "/" + password);
-        Action2 onSendCode = (account, purpose) -> null;
-        root.setContent((Action2) (composer, changed) -> {
-            ConnectionPanels.ConnectionScaffold(new ScreenState(new AppSettings(), false, ""), false, false, null, onLogin, null, null, onSendCode, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        CompositionRoot root = settingsScreen((account, password, server) -> logins.add(account + "/" + password), null);
         assertTrue(root.node.click("登录 / 注册"));
         shadowOf(Looper.getMainLooper()).idle();
         String screen = root.node.print();
@@ -49,6 +42,28 @@ public class LoginCardTest {
             }
         }
         assertEquals(List.of("alice/secret"), logins);
+    }
+
+    // a connection-mode row (SelectableRow) runs its choice on a click (issue 5's check)
+    @Test
+    public void modeRowClickPicksGateway() {
+        List<Object> modes = new ArrayList<>();
+        CompositionRoot root = settingsScreen(null, modes::add);
+        assertTrue(root.node.click("网关（指令全通）"));
+        assertEquals(List.of("gateway"), modes);
+    }
+
+    // the settings screen (ConnectionScaffold) with default settings and the given callbacks
+    static CompositionRoot settingsScreen(Callback onLogin, ActionCallback onModeChange) {
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
+        Action2 onSendCode = (account, purpose) -> null;
+        root.setContent((Action2) (composer, changed) -> {
+            ConnectionPanels.ConnectionScaffold(new ScreenState(new AppSettings(), false, ""), false, false, null, onLogin, null, null, onSendCode, null, null, null, null, null, null, null, onModeChange, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
     }
 
     static List<Node> nodes(Node node, String kind, List<Node> out) {

@@ -11,4 +11,17 @@ public final class Utils {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
+
+    // Runtime: CoroutineScope(context) for LaunchedEffectImpl (RestartableJob). The project's own
+    // context copy is not a kotlin CoroutineContext, so the scope gets a fresh Job in an empty context.
+    public static kotlinx.coroutines.CoroutineScope b(ScheduleContext context) {
+        kotlin.coroutines.CoroutineContext real = context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(real);
+    }
+
+    // Runtime: attaches the composition's stack trace (made by trace) to a throwable; compose
+    // stack traces are not kept here, so the throwable is returned as it is.
+    public static Throwable J(Throwable th, Action0 trace) {
+        return th;
+    }
 }

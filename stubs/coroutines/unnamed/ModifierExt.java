@@ -67,4 +67,9 @@ public abstract class ModifierExt {
     public static ModifierList paddingValues(Object m, float start, float top, float end, float bottom) {
         return UiModifiers.padding(m, start, top, end, bottom);
     }
+
+    // Compose UI: requireLayoutNode / the node a modifier node belongs to; here the node itself.
+    public static ModifierNode nodeOf(ModifierNode node) {
+        return node;
+    }
 }

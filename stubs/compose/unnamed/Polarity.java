@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for material-color-utils TonePolarity.
+public enum Polarity {
+    DARKER,
+    LIGHTER,
+    NEARER,
+    FARTHER
+}

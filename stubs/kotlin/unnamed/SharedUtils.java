@@ -36,4 +36,9 @@ public final class SharedUtils {
     public static <T> List<T> decodeList(String json, kotlinx.serialization.KSerializer<T> serializer) {
         return JsonUtils.decodeList(json, serializer);
     }
+
+    // Compose foundation: resolve2dDirection(x, y): the vertical direction decides unless it is ON.
+    public static Position compare(Position x, Position y) {
+        return y == Position.ON ? x : y;
+    }
 }

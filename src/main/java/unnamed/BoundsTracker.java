@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class BoundsTracker {
     public SortKey lowest;
     public BoundsDelegate delegate;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Selectable; passed on only.
+public interface SelectionSource {
+}

@@ -17,4 +17,7 @@ public abstract class ModifierElement implements ComposeModifier {
     public ModifierList then(Object other) {
         return ModifierList.of("element", this).then(other);
     }
+
+    public void inspectableProperties(InspectorDetails details) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The modifier element creates a host node that delegates to an indication node built from the
  * interaction source.
  */
-final class IndicationElement extends NodeElement {
+final class IndicationElement extends ModifierElement {
     public final InteractionSourceHandle interactionSource;
     public final IndicationFactory indication;
 
@@ -53,7 +53,7 @@ final class IndicationElement extends NodeElement {
     }
 
     @Override // unnamed.NodeElement
-    public final void update(NodeBase nodeBase) {
+    public final void update(ModifierNode nodeBase) {
         IndicationHostNode hostNode = (IndicationHostNode) nodeBase;
         // Every update builds a new indication node; the old one is undelegated first so that only
         // one is attached at a time.

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory.
+public interface IndicationFactory {
+    IndicationNode create(InteractionSourceHandle interactionSource);
+}

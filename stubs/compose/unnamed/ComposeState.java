@@ -33,4 +33,9 @@ public final class ComposeState {
                 .build();
         return new MeasuredParagraph(layout);
     }
+
+    // Compose foundation: start until end, as the nearest-items range of a lazy layout.
+    public static IntRange range(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
 }

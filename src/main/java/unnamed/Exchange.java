@@ -147,7 +147,7 @@ public final class Exchange {
    public void setPosition(int index, int offset) {
       // A negative index fails the check.
       if (!(index >= 0.0F)) {
-         Checks.fail("Index should be non-negative (" + index + ")");
+         Checks.requireArgument("Index should be non-negative (" + index + ")");
       }
 
       ((PositionListener) this.client).set(index);

@@ -11,4 +11,7 @@ public class Status {
     public static final List<PathNode> DEFAULT_CLIP_PATH = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> emptyPath = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> defaultClipPath = VectorDefaults.EMPTY_PATH;
+
+    // kotlin.collections.EmptyList, as subcompose returns it for a slot without a node
+    public static final List e = kotlin.collections.CollectionsKt.emptyList();
 }

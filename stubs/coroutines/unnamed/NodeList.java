@@ -11,4 +11,12 @@ public class NodeList extends ListItem implements NodeListHolder {
     public NodeList getList() {
         return this;
     }
+
+    // Compose's MutableVector.MutableVectorList shares this name (LayoutNode children in
+    // MeasureScopeWrapper): f is the vector (a SlotList), get reads it.
+    public Object f;
+
+    public Object get(int index) {
+        return ((SlotList) f).e[index];
+    }
 }

@@ -119,7 +119,7 @@ public final class MeasureScopeWrapper implements MeasureScope, LayoutScope {
         // Reports an error when the approach index has run past the list of recorded slot ids.
         // Otherwise the write below lands inside the list.
         if (slotList.g < subcomposeState.i) {
-            ErrorReporter.a("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
+            Checks.requireState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
         SubcomposeNode subcomposeNode3 = (SubcomposeNode) slotMap.g(obj);
         // Appends at the end of the list, or overwrites the entry at the current index, so ids

@@ -28,4 +28,13 @@ public final class TextStyleFactory {
         long size = style == null || style.fontSize == 0L ? TextUnits.sp(14) : style.fontSize;
         return new TextStyle(size, density);
     }
+
+    // material-color-utilities MathUtils.matrixMultiply: matrix times the row vector
+    public static double[] matrixMultiply(double[] row, double[][] matrix) {
+        double[] out = new double[3];
+        for (int i = 0; i < 3; i++) {
+            out[i] = row[0] * matrix[i][0] + row[1] * matrix[i][1] + row[2] * matrix[i][2];
+        }
+        return out;
+    }
 }

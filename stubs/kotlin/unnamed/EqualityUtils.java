@@ -30,4 +30,11 @@ public final class EqualityUtils {
     public static ModifierList onClickable(Object m, Object block) {
         return UiModifiers.onPositioned(m, block);
     }
+
+    // material-color-utilities Cam16.XYZ_TO_CAM16RGB (XYZ to cone responses), as Hct reads it
+    public static final double[][] xyzToCone = {
+        {0.401288, 0.650173, -0.051461},
+        {-0.250268, 1.204414, 0.045854},
+        {-0.002079, 0.048952, 0.953127},
+    };
 }

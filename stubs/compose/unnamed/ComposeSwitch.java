@@ -37,4 +37,11 @@ public final class ComposeSwitch {
     public static ModifierList padding(Object m, Object shape) {
         return UiModifiers.clip(m, shape);
     }
+
+    // UI: DelegatableNode.requireView: the owner's View. Nodes attach to no owner here, so it is
+    // the LocalView of the composition running now (null outside composition).
+    public static android.view.View requireView(Object node) {
+        CompositionRoot root = CompositionRoot.composing;
+        return root == null ? null : (android.view.View) root.composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+    }
 }

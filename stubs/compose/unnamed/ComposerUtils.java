@@ -51,4 +51,9 @@ public final class ComposerUtils {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // ObserverModifierNode.observeReads: runs block; a state it reads recomposes through the root
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0<Object> block) {
+        block.invoke();
+    }
 }

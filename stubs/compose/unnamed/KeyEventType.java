@@ -11,4 +11,9 @@ public final class KeyEventType {
         }
         return root;
     }
+
+    // IntSize.toSize: the packed int width/height as a packed float Size
+    public static long toSize(long intSize) {
+        return PackedOffset.of((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -5,4 +5,7 @@ public final class LayoutNodeInfo {
     public static final LayoutNodeInfo DEFAULT = new LayoutNodeInfo();
 
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    // its Density (requireLayoutNode(node).density): the plain default, one pixel per dp
+    public ContextValue density = new ContextValue(1F, 1F);
 }

@@ -3,7 +3,7 @@
 // compose Alignment members elsewhere.)
 package unnamed;
 
-public final class AlignmentConstants {
+public final class AlignmentConstants implements EqualityPolicy {
     public static final LayoutModifier2 INTERCEPTOR_KEY = InterceptorElement.KEY;
     public static final Key jobKey = Job.f;
     public static final Key D = new Key() {
@@ -31,4 +31,12 @@ public final class AlignmentConstants {
     public static final UiAlignment ALIGN_CENTER = UiAlignment.CenterVertically;
     public static final UiAlignment ALIGN_END = UiAlignment.Bottom;
     public static final UiAlignment ROW_ALIGNMENT = UiAlignment.CenterVertically;
+
+    // Compose runtime: neverEqualPolicy (POLICY): every write counts as a change
+    public static final AlignmentConstants POLICY = new AlignmentConstants();
+
+    @Override
+    public boolean areEqual(Object a, Object b) {
+        return false;
+    }
 }

@@ -72,4 +72,8 @@ public abstract class ModifierExt {
     public static ModifierNode nodeOf(ModifierNode node) {
         return node;
     }
+
+    public static LayoutNodeInfo requireLayoutNode(Object node) {
+        return InvokeAction.findNode(node);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.DrawModifierNode; nothing is drawn here.
+public interface DrawModifier {
+    void draw(DrawScope scope);
+}

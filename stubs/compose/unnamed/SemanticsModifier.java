@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
+public interface SemanticsModifier {
+    void applySemantics(ResultListener receiver);
+}

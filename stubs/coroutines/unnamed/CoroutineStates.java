@@ -4,4 +4,11 @@ package unnamed;
 
 public final class CoroutineStates {
     public static final ClosedMarker CLOSED = new ClosedMarker("CLOSED");
+
+    // Compose UI text: TextPaint.setAlpha(float): a NaN alpha leaves the paint's alpha as it is
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F));
+        }
+    }
 }

@@ -2,5 +2,5 @@
 // (composer, changed) and suspend lambdas (receiver, continuation) implement it.
 package unnamed;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionMarker {
 }

@@ -2,5 +2,5 @@
 // the real three-argument function type; composable slots (scope, composer, changed) implement it.
 package unnamed;
 
-public interface MenuEntry extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface MenuEntry extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionMarker {
 }

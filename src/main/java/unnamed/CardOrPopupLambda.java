@@ -16,7 +16,7 @@ public final class CardOrPopupLambda implements Action2 {
     public final float dimension;
     public final Object target;
     public final Object appearance;
-    public final Comparable mode;
+    public final Object mode;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Action0 primaryAction;
@@ -65,7 +65,7 @@ public final class CardOrPopupLambda implements Action2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         byte kind = this.kind;
         FunctionMarker content = this.content;
-        Comparable mode = this.mode;
+        Object mode = this.mode;
         Object appearance = this.appearance;
         Object target = this.target;
         // The casts have to match the constructor that set kind, otherwise they throw

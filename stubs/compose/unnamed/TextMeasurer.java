@@ -28,4 +28,9 @@ public interface TextMeasurer extends LayoutPositionInfo {
     long rootToLocalPosition(long position);
 
     long screenToLocal(long position);
+
+    /** localToRoot under the name the magnifier's lambdas call it by */
+    default long mapOffset(long position) {
+        return localToRootPosition(position);
+    }
 }

@@ -29,7 +29,7 @@ public final class DragState extends ModifierNode implements NodeApplier, DrawMo
         LazyValue lazyValue = this.intrinsicSizeLazy;
         if (lazyValue == null) {
             // Created once and cached, so later calls reuse the same lazy value.
-            lazyValue = LazyFactory.create(new IntrinsicSizeLambda(this, (byte) 2));
+            lazyValue = LazyFactory.create(new ProducerTask(this, (byte) 2));
             this.intrinsicSizeLazy = lazyValue;
         }
         return ((PackedOffset) lazyValue.getValue()).packedValue;
@@ -107,7 +107,7 @@ public final class DragState extends ModifierNode implements NodeApplier, DrawMo
 
     @Override
     public final void applySemantics(ResultListener resultListener) {
-        resultListener.onResult(SemanticsKey.POSITION, new IntrinsicSizeLambda(this, (byte) 1));
+        resultListener.onResult(SemanticsKey.POSITION, new ProducerTask(this, (byte) 1));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class DragState extends ModifierNode implements NodeApplier, DrawMo
 
     @Override
     public final void onObservedReadsChanged() {
-        ComposerUtils.observeReads(this, new IntrinsicSizeLambda(this, (byte) 0));
+        ComposerUtils.observeReads(this, new ProducerTask(this, (byte) 0));
     }
 
     public DragState(ActionCallback actionCallback, ActionCallback actionCallback2, LayerFactory layerFactory) {

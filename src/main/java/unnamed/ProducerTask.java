@@ -19,7 +19,7 @@ public final class ProducerTask implements Action0 {
       // any other mode maps the origin through the measurer.
       switch(mode) {
       case 0:
-         state.refresh();
+         state.updateOffset();
          Unit unit = Unit.INSTANCE;
          result = unit;
          break;
@@ -28,7 +28,7 @@ public final class ProducerTask implements Action0 {
          result = new PackedOffset(offset);
          break;
       default:
-         TextMeasurer measurer = (TextMeasurer)state.measurerState.getValue();
+         TextMeasurer measurer = (TextMeasurer)state.stateHolder.getValue();
          long mapped;
          // When the measurer is not available yet, the result is the unspecified-offset sentinel
          // rather than zero, so callers can tell the two apart.

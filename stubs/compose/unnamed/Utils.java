@@ -18,4 +18,10 @@ public final class Utils {
         kotlin.coroutines.CoroutineContext real = (kotlin.coroutines.CoroutineContext) context.fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Action2) (acc, item) -> item instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) item) : acc);
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(real);
     }
+
+    // Runtime: attaches the composition's stack trace (made by trace) to a throwable; compose
+    // stack traces are not kept here, so the throwable is returned as it is.
+    public static Throwable J(Throwable th, Action0 trace) {
+        return th;
+    }
 }

@@ -9,6 +9,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 
 abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : kotlin.jvm.internal.Lambda<Any?>(arity), Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")

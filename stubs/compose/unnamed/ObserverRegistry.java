@@ -6,4 +6,9 @@ public final class ObserverRegistry {
     public final Object lock = new Object();
     public boolean isNotifying;
     public final ItemArray observers = new ItemArray();
+
+    /** Whether applied changes wait to be sent to the observers; no change queue is kept here. */
+    public boolean hasPending() {
+        return false;
+    }
 }

@@ -16,4 +16,10 @@ public abstract class CertificateChainCleaner extends okhttp3.internal.tls.Certi
    public static ModifierList clickable(Object m, boolean enabled, Object label, Object role, Object other, Object onClick, int mask) {
       return UiModifiers.clickable(m, enabled, label, role, other, onClick, mask);
    }
+
+   // One of androidx.activity.ComponentActivity's lambda bodies over the activity (which one is
+   // unknown; no caller makes it): nothing is made.
+   public static Object fromActivity(android.app.Activity activity) {
+      return Unit.INSTANCE;
+   }
 }

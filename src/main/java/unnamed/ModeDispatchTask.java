@@ -126,7 +126,7 @@ public final class ModeDispatchTask implements Action0 {
                }
             case 17:
                {
-                  ViewStateHolder holder = ((SaveableHolder) target).stateHost;
+                  ViewStateHolder holder = ((SavedStateOwner) target).savedStateRegistry;
                   if (holder != null) {
                      // Returns null when the saved bundle is empty, so no empty state is stored.
                      Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
@@ -188,12 +188,12 @@ public final class ModeDispatchTask implements Action0 {
                }
             case 24:
                {
-                  ShaderBrushHolder holder = (ShaderBrushHolder) target;
+                  GradientTextSpan holder = (GradientTextSpan) target;
                   MutableValue sizeState = holder.sizeState;
                   // Returns null when the size is unspecified (the sentinel) or empty, so no
                   // shader is created for a zero or unknown area.
                   return ((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)
-                        ? holder.brush.createShader_uvyYCjk(((PackedSize) sizeState.getValue()).packed) : result;
+                        ? holder.spanStyle.createShader_uvyYCjk(((PackedSize) sizeState.getValue()).packed) : result;
                }
             case 25:
                {

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.DelegatableNode's isAttached (alias NodeAttachment).
+public interface AttachableNode {
+    boolean isAttached();
+}

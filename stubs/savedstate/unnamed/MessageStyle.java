@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Stand-in for androidx.savedstate.SavedStateRegistryController (kind 24; its payload is the
+// SavedStateRegistry, a MessageStyle of kind 0) over SavedStateRegistryImpl; restore =
+// performRestore, saveState = performSave. The name is also a text input holder elsewhere.
+public final class MessageStyle extends ViewStateHolder {
+    public final RegistryController impl;
+    public final byte kind;
+    public final Object payload;
+
+    public MessageStyle(RegistryController impl, byte kind) {
+        this.impl = impl;
+        this.kind = kind;
+        this.payload = kind == 24 ? new MessageStyle(impl, (byte) 0) : null;
+    }
+
+    public void restore(Bundle saved) {
+        impl.performRestore(saved);
+    }
+
+    @Override
+    public void saveState(Bundle out) {
+        impl.performSave(out);
+    }
+}

@@ -49,4 +49,10 @@ public final class ComposeSwitch {
         CompositionRoot root = CompositionRoot.composing;
         return root == null ? null : (android.view.View) root.composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
     }
+
+    // foundation's animatedSelectionMagnifier: the modifier with a magnifier element (its center
+    // and size callbacks); no magnifier is shown
+    public static ModifierList chain(Object m, Object callbacks) {
+        return ModifierList.append(m, "magnifier", callbacks);
+    }
 }

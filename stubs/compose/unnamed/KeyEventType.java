@@ -16,4 +16,16 @@ public final class KeyEventType {
     public static long toSize(long intSize) {
         return PackedOffset.of((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // Compose's KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0)
+    public static int typeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class Selection {
         this.start = start;
         this.end = end;
     }
+
+    // TextRange.Companion as the text field reads it (an unused local)
+    public static final int MARKER = 0;
 }

@@ -10,4 +10,16 @@ public class TextFieldState {
     public TextLayoutResultProxy getLayoutResult() {
         return (TextLayoutResultProxy) layoutResultState.getValue();
     }
+
+    // The text field's own values as its semantics' setSelection reads them: the offset mapping,
+    // whether it is enabled, the value, the selection manager and onValueChange (callbacks).
+    public static final class Callbacks {
+        public ActionCallback onValueChange;
+    }
+
+    public TextIndexMap offsetMapping = TextIndexMap.IDENTITY;
+    public boolean enabled = true;
+    public TextFieldValueHolder textFieldValue = new TextFieldValueHolder(new AnnotatedText(""), 0L, null);
+    public CursorState cursorState = new CursorState();
+    public final Callbacks callbacks = new Callbacks();
 }

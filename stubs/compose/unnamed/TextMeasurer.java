@@ -33,4 +33,14 @@ public interface TextMeasurer extends LayoutPositionInfo {
     default long mapOffset(long position) {
         return localToRootPosition(position);
     }
+
+    /** localToRoot under the name the text selection lambdas call it by */
+    default long measure(long position) {
+        return localToRootPosition(position);
+    }
+
+    /** isAttached under the name the text field's handles read it by */
+    default boolean isReady() {
+        return isAttached();
+    }
 }

@@ -11,4 +11,12 @@ public final class CoroutineStates {
             paint.setAlpha(Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F));
         }
     }
+
+    // Compose text selection: the rectangle bounds in source's coordinates, moved into target's
+    public static Object combine(Bounds bounds, TextMeasurer source, TextMeasurer target) {
+        long offset = target.positionIn(source, 0L);
+        float dx = PackedOffset.x(offset);
+        float dy = PackedOffset.y(offset);
+        return new Bounds(bounds.left + dx, bounds.top + dy, bounds.right + dx, bounds.bottom + dy);
+    }
 }

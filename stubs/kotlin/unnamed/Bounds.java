@@ -16,4 +16,18 @@ public final class Bounds {
    public static int checkedTimeout(long seconds) {
       return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
    }
+
+   // Compose's geometry Rect (written by the Compose stand-ins): its edges and Rect.Zero (EMPTY)
+   public static final Bounds EMPTY = new Bounds(0F, 0F, 0F, 0F);
+   public float left;
+   public float top;
+   public float right;
+   public float bottom;
+
+   public Bounds(float left, float top, float right, float bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
+   }
 }

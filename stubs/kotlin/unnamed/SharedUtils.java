@@ -46,4 +46,9 @@ public final class SharedUtils {
     public static Position compare(Position x, Position y) {
         return y == Position.ON ? x : y;
     }
+
+    // Compose's TextRange(start, end): start in the high 32 bits, end in the low 32
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode.
+public class ScrollableNode extends NodeBase {
+}

@@ -12,4 +12,13 @@ public final class ChatStateHolder {
     // (ButtonContentLambda case 1) names it, and nothing makes that block, so it draws nothing.
     public static void renderList(boolean busy, List items, String first, String second, Action0 onFirst, ActionCallback onSelect, Action0 onSecond, ActionCallback onAction, ActionCallback onDelete, Composer composer, int changed) {
     }
+
+    // Compose foundation: SelectionToolbarAndHandles(manager, show); the handles and toolbar are
+    // drawn, and nothing is drawn here
+    public static void showIndicator(CursorState manager, boolean show, Composer composer, int changed) {
+    }
+
+    // Compose foundation: TextFieldCursorHandle(manager); drawn, so nothing here
+    public static void showCursor(CursorState manager, Composer composer, int changed) {
+    }
 }

@@ -52,6 +52,11 @@ public final class ChatUiState {
         return new ChatUiState(chatSettings2, list2, str3, z2, str4, map2, approvalState2);
     }
 
+    /** copy$default under the name its callers use. */
+    public static ChatUiState copy(ChatUiState chatUiState, ChatSettings chatSettings, List list, String str, boolean z, String str2, Map map, ApprovalState approvalState, int i) {
+        return copy$default(chatUiState, chatSettings, list, str, z, str2, map, approvalState, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two top-level screens. */
+public enum ScreenTab {
+    Chat,
+    Settings
+}

@@ -62,4 +62,9 @@ public final class PackedOffset {
     public String toString() {
         return format(packedValue);
     }
+
+    // Velocity.copy$default: mask bit 1 keeps x, bit 2 keeps y.
+    public static long copy(long packed, float x, float y, int mask) {
+        return of((mask & 1) != 0 ? x(packed) : x, (mask & 2) != 0 ? y(packed) : y);
+    }
 }

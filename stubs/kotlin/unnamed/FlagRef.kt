@@ -2,3 +2,10 @@
 package unnamed
 
 typealias FlagRef = kotlin.jvm.internal.Ref.BooleanRef
+
+// BooleanRef's element under the name CachedFetchJob reads.
+var FlagRef.flag: Boolean
+    get() = element
+    set(value) {
+        element = value
+    }

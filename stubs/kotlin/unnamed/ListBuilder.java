@@ -46,4 +46,11 @@ public final class ListBuilder {
     public static ModifierList background(Object m, long color, Object shape) {
         return UiModifiers.background(m, color, shape);
     }
+
+    // Compose animation: AnimationVector.copy under this name
+    public static ValueVector copy(ValueVector vector) {
+        ValueVector copy = new ValueVector(vector.values.length);
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
+    }
 }

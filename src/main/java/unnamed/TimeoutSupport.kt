@@ -16,7 +16,7 @@ object TimeoutSupport {
     val defaultSpec = DefaultSpec(8)
 
     @JvmStatic
-    fun chainWith(mod: ComposeModifier, state: ScrollableState, interactionSource: InteractionSource?, hoverable: Boolean, onClickLabel: Boolean, onClick: ClickAction) = mod.then(ScrollableElement(state, interactionSource, hoverable, onClickLabel, onClick))
+    fun chainWith(mod: ComposeModifier, state: ScrollableState, interactionSource: InteractionSource?, hoverable: Boolean, onClickLabel: Boolean, onClick: CallbackAction) = mod.then(ScrollableElement(state, interactionSource, hoverable, onClickLabel, onClick))
 
     /** Runs a default-priority scroll of [offset] and returns the amount it recorded as an offset. */
     @JvmStatic

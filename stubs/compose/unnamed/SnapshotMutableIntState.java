@@ -28,4 +28,9 @@ public class SnapshotMutableIntState implements MutableIntState, MutableState {
     public void setValue(Object value) {
         state.setValue(((Number) value).intValue());
     }
+
+    // an interaction collector's publish of its bit mask (EventTracker.flags)
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

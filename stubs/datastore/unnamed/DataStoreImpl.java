@@ -19,4 +19,7 @@ public final class DataStoreImpl<T> {
         this.connector = connector;
         this.onClose = onClose;
     }
+
+    // the last state read (DataStoreState.kt)
+    public final DataStoreInMemoryCache inMemoryCache = new DataStoreInMemoryCache();
 }

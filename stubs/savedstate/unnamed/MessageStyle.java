@@ -24,4 +24,12 @@ public final class MessageStyle extends ViewStateHolder {
     public void saveState(Bundle out) {
         impl.performSave(out);
     }
+
+    // The name as a text input holder (compose's InputMethodManagerImpl): its view and the
+    // view's input method manager.
+    public android.view.View view;
+
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Runs one of several collector behaviours picked by mode, with argument and target cast to

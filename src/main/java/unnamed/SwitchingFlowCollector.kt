@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.DataStoreState as State
 
 /**
  * One collector covering several flows; variant decides how target and each emitted value are

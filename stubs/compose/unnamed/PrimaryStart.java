@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
+public final class PrimaryStart implements InputEvent {
+}

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ChatUiState {
     public final ChatSettings settings;
-    public final List conversations;
+    public final List<ChatMessage> conversations;
     public final String activeId;
     public final boolean drawerOpen;
     public final String splitId;

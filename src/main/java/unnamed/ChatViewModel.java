@@ -30,7 +30,7 @@ public final class ChatViewModel extends BaseViewModel {
     public PromptPreset activeEndpoint;
 
     /* ── 存储与服务 ── */
-    public final SettingsStore store;
+    public final SettingsRepository store;
     public final ConversationStore conversationStore;
     public final JsonApiClient api;
     public final JsonApiClient sse;
@@ -54,7 +54,7 @@ public final class ChatViewModel extends BaseViewModel {
 
     public ChatViewModel(Application app) {
         super(app);
-        store = new SettingsStore(app);
+        store = new SettingsRepository(app);
         conversationStore = new ConversationStore(app);
         api = new JsonApiClient((byte) 0);
         sse = new JsonApiClient((byte) 1);
@@ -995,7 +995,7 @@ public final class ChatViewModel extends BaseViewModel {
             case "?":
             case "help": {
                 StringBuilder builder = new StringBuilder("可用指令（在手机上直接执行，不发给模型）：\n");
-                for (CommandSpec command : (List<CommandSpec>) CommandRegistry.list) {
+                for (CommandSpec command : (List<CommandSpec>) CommandRegistry.primaryCommands) {
                     String commandName = (String) command.first;
                     String hint = (String) command.second;
                     String description = (String) command.third;

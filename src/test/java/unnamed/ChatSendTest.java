@@ -49,6 +49,10 @@ public class ChatSendTest {
     // Starts the server (the run answer given by status/reply, the events by events; a stream
     // that hangs stays open until a stop request) and saves it as the current local API connection.
     void serve(int status, String reply, String events, boolean hangs) throws Exception {
+        serve(status, reply, events, hangs, false);
+    }
+
+    void serve(int status, String reply, String events, boolean hangs, boolean notify) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -77,6 +81,10 @@ public class ChatSendTest {
         SettingsRepository repository = new SettingsRepository(app);
         Provider local = new Provider("d1", "api", "local", base, "k1");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(local), "d1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesExtKt.update(AppDataStore.open(app), (prefs, c) -> {
+            prefs.set(repository.notifyEnabled, notify);
+            return kotlin.Unit.INSTANCE;
+        }, cont));
         vm = new ChatViewModel(app);
         await(() -> state().settings.customProviders.length == 1 && !state().conversations.isEmpty());
     }
@@ -159,5 +167,18 @@ public class ChatSendTest {
         await(() -> !conversation().generating && conversation().error != null);
         assertEquals("密钥无效", conversation().error);
         assertEquals(1, conversation().messages.size());
+    }
+
+    @Test
+    public void aReplyFinishedInTheBackgroundIsNotifiedAndOpensItsConversation() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        serve(200, "{\"run_id\":\"r3\"}", event("run.completed", "{\"output\":\"  晚上好  \"}"), false, true);
+        vm.sendToCurrent("hi", NoItems.INSTANCE);
+        await(() -> !conversation().generating && conversation().messages.size() == 2);
+
+        android.app.Notification posted = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(conversation().id.hashCode());
+        assertEquals("晚上好", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        assertEquals("messages", posted.getChannelId());
+        assertEquals(conversation().id, shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("conversation_id"));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -76,16 +75,12 @@ class ProviderStreamer(
             // The server's session for this conversation keeps its context; clearing the
             // conversation forgets it (sessionMeta), so the next run starts a new one.
             vm.sessionMeta[sessionId]?.let { body.put("session_id", it) }
-            val runId = withContext(Dispatchers.IO) {
-                vm.api.httpClient.let {
-                    HttpCall(it, vm.api.buildPostRequest(url, "/v1/runs", body, key)).execute()
-                }.use { JsonApiClient.parseJsonResponse(it) }.getString("run_id")
-            }
+            val runId = post(vm.api, url, "/v1/runs", body, key).getString("run_id")
             // The run id is what stopGeneration sends to stop it.
             vm.aliases[sessionId] = runId
             val content = Ref.ObjectRef<String>().apply { element = "" }
             val reasoning = Ref.ObjectRef<String>().apply { element = "" }
-            runEvents(vm.sse, url + "/v1/runs/" + runId + "/events", key)
+            runEvents(vm.sse, JsonApiClient.joinUrl(url, "/v1/runs/$runId/events"), key)
                 .collect(ChatStreamReducer(content, vm, sessionId, reasoning, serverSession))
         } catch (e: StopSignalException) {
             // run.completed: the reducer ends the collection
@@ -163,20 +158,32 @@ class ReplyStreamer(val vm: ChatViewModel, val gateway: PromptPreset, val sessio
 /** Gateway: follows the session's stream; each run.completed settles the reply and finishes the turn. */
 class TitleTask(val vm: ChatViewModel, val gateway: PromptPreset, val sessionId: String, completion: Any?) : ApiBlock() {
     override suspend fun run(receiver: Any?) {
-        val url = gateway.first as String + "/v1/sessions/" + sessionId + "/events"
+        val url = JsonApiClient.joinUrl(gateway.first as String, "/v1/sessions/$sessionId/events")
         val content = Ref.ObjectRef<String>().apply { element = "" }
         val reasoning = Ref.ObjectRef<String>().apply { element = "" }
         val serverSession = Ref.ObjectRef<String?>()
         val reducer = ChatStreamReducer(content, vm, sessionId, reasoning, serverSession)
-        runEvents(vm.sse, url, gateway.second as String).collect { event ->
-            try {
-                reducer.emit(event)
-            } catch (e: StopSignalException) {
-                content.element = ""
-                reasoning.element = ""
-                vm.activeJobs.remove(sessionId)
-                vm.finishTurn(sessionId, null)
+        var error: String? = null
+        try {
+            runEvents(vm.sse, url, gateway.second as String).collect { event ->
+                try {
+                    reducer.emit(event)
+                } catch (e: StopSignalException) {
+                    content.element = ""
+                    reasoning.element = ""
+                    vm.activeJobs.remove(sessionId)
+                    vm.finishTurn(sessionId, null)
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = e.message ?: "请求失败"
+        }
+        // The stream ended or broke: a turn still waiting on it ends here.
+        if ((vm.state.value as ChatUiState).conversations.any { it.id == sessionId && it.generating }) {
+            vm.activeJobs.remove(sessionId)
+            vm.finishTurn(sessionId, error)
         }
     }
 }
@@ -195,7 +202,7 @@ class StopRelay(val vm: ChatViewModel, val target: PromptPreset, val id: String,
     }
 }
 
-/** /toolsets: the toolsets the API server has enabled, as a system message. */
+/** /toolsets: the toolsets the API server has enabled (guess: GET {base}/v1/toolsets, data[].name), as a system message. */
 class ToolsetQuery(val vm: ChatViewModel, val endpoint: PromptPreset, val sessionId: String, completion: Any?, val kind: Byte) : ApiBlock() {
     override suspend fun run(receiver: Any?) {
         val text = try {

@@ -172,6 +172,8 @@ public class ChatSendTest {
     @Test
     public void aReplyFinishedInTheBackgroundIsNotifiedAndOpensItsConversation() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // the app was opened and went to the background
+        org.robolectric.Robolectric.buildActivity(com.example.loveagent.MainActivity.class).setup().pause().stop();
         serve(200, "{\"run_id\":\"r3\"}", event("run.completed", "{\"output\":\"  晚上好  \"}"), false, true);
         vm.sendToCurrent("hi", NoItems.INSTANCE);
         await(() -> !conversation().generating && conversation().messages.size() == 2);

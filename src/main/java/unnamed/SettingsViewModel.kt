@@ -55,8 +55,9 @@ class SettingsViewModel(app: Application) {
 
     // Account (S6-S12): the token the login gives is kept as the channel's, with the account's name and role.
     fun login(account: String, password: String, server: String): Job = request {
-        val result = channel.login(server, account.trim(), password)
-        repository.saveChannel(server, result.token)
+        val base = hostOf(server)
+        val result = channel.login(base, account.trim(), password)
+        repository.saveChannel(base, result.token)
         repository.context.appDataStore.update {
             it[repository.accountName] = result.username
             it[repository.accountRole] = result.role
@@ -82,7 +83,11 @@ class SettingsViewModel(app: Application) {
     }
 
     // The logged-in account's server, or the fixed one before a login.
-    private suspend fun accountServer(): String = repository.settings.first().channelUrl.ifBlank { ACCOUNT_SERVER }
+    private suspend fun accountServer(): String = repository.settings.first().channelUrl.ifBlank { hostOf(ACCOUNT_SERVER) }
+
+    // The fixed account server, or the address the system property loveagent.account.url points it at.
+    private fun hostOf(server: String): String =
+        if (server == ACCOUNT_SERVER) System.getProperty("loveagent.account.url", server) else server
 
     fun addApiBind(name: String, url: String, key: String): Job = addBind("api", name, url, key)
 

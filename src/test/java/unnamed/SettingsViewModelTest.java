@@ -74,4 +74,14 @@ public class SettingsViewModelTest {
         vm.setModel("  model-x ");
         await(() -> "model-x".equals(vm.state.getValue().settings.model));
     }
+
+    // S13: the legacy direct key goes through ServerRequestLambda, which stores what it is given;
+    // stored unencrypted it would read back blank
+    @Test
+    public void connectDirectKeyReadsBack() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        vm.connectDirect(" http://d.test/ ", "k1");
+        await(() -> "k1".equals(vm.state.getValue().settings.directKey));
+        assertEquals("http://d.test", vm.state.getValue().settings.directUrl);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a parameter type (of unknown origin) of MediaTypeFactory.display.
+public interface MediaSource {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a parameter type (of unknown origin) of MediaTypeFactory.display.
-public interface MediaSource {
-}

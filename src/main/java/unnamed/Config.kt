@@ -1,0 +1,33 @@
+package unnamed
+
+/** The settings StateMachineCollector (mode 5) builds from ChatStore's keys, in its order. */
+data class Config(
+    val akKey: String,
+    val geminiKey: String,
+    val vukiminiKey: String,
+    val searchResultCount: Int,
+    val wakeWord: String,
+    val modeModel: String,
+    val microphoneBackgroundMode: Boolean,
+    val maxOutputTokens: Int,
+    val searchIntervalHours: Int,
+    val timelineVisible: Boolean,
+    val mcpUrl: String,
+    val mcpKey: String,
+    val mcpTransport: String,
+    val mcpHeadersJson: String,
+    val resolvedMcpHeadersJson: String,
+    val braveApiKey: String,
+    val modelsCatalogJson: String,
+    val resolvedModelsCatalogJson: String,
+    val braveEndpoint: String,
+    val resolvedBraveEndpoint: String,
+    val googleApiKey: String,
+    val resolvedGoogleApiKey: String,
+    val chatApiLogon: String,
+    val operationSuppress: Boolean,
+    val visionStopped: Boolean,
+    val openClawDeviceId: String,
+    val openClawDeviceOnly: Boolean,
+    val modelsRandomShuffled: Boolean,
+)

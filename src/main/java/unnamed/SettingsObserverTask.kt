@@ -27,10 +27,10 @@ internal fun sendMessageTask(
     val error = Ref.ObjectRef<String?>()
     try {
         // Null when the conversation has no earlier message.
-        val lastMessageId = controller.lastMessageIds[conversationId]
+        val lastMessageId = controller.sessionMeta[conversationId]
         // An explicit option wins; a blank default model is passed as null.
-        val model = options.model ?: settings.defaultModel.let { if (it.isBlank()) null else it }
-        val sessionId = controller.client.openSession(
+        val model = options.model ?: settings.model.let { if (it.isBlank()) null else it }
+        val sessionId = controller.api.openSession(
             credentials.first,
             credentials.second,
             conversationId,
@@ -38,12 +38,12 @@ internal fun sendMessageTask(
             lastMessageId,
             model,
         )
-        controller.sessionIds[conversationId] = sessionId
+        controller.aliases[conversationId] = sessionId
         val reply = Ref.ObjectRef<String>()
         reply.element = ""
         val reasoning = Ref.ObjectRef<String>()
         reasoning.element = ""
-        val replies = controller.client.streamReplies(credentials.first, credentials.second, sessionId)
+        val replies = controller.sse.streamReplies(credentials.first, credentials.second, sessionId)
         replies.collect(ReplyCollector(reply, controller, conversationId, reasoning, error))
     } catch (e: StreamAbortedException) {
         // an aborted stream ends without an error message
@@ -53,9 +53,9 @@ internal fun sendMessageTask(
     } finally {
         // This cleanup runs on success, abort and error; error stays null unless a non-abort
         // exception was caught.
-        controller.sessionIds.remove(conversationId)
-        controller.finishRequest(conversationId, error.element)
-        controller.runningRequests.remove(conversationId)
+        controller.aliases.remove(conversationId)
+        controller.finishTurn(conversationId, error.element)
+        controller.activeJobs.remove(conversationId)
     }
 }
 
@@ -94,15 +94,15 @@ internal fun addEndpointTask(
     val token = tokenInput.trim()
     if (url.isBlank() || token.isBlank()) {
         // Blank or whitespace-only input saves nothing and only sets the message.
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(message = "\u8bf7\u586b\u5730\u5740\u548c\u5bc6\u94a5/\u4ee4\u724c")
         }
     } else {
         val settings = viewModel.repository.settings.first()
-        val endpoints = ArrayList(settings.endpoints.toList())
+        val endpoints = ArrayList(settings.customProviders.toList())
         // Kind and address must both match, so the same address under another kind adds a new
         // entry.
-        val index = endpoints.indexOfFirst { it.kind == kind && it.baseUrl == url }
+        val index = endpoints.indexOfFirst { it.type == kind && it.baseUrl == url }
         val id = if (index >= 0) {
             endpoints[index].id
         } else {
@@ -116,8 +116,8 @@ internal fun addEndpointTask(
             // New endpoints go first; a replaced endpoint keeps its position.
             endpoints.add(0, endpoint)
         }
-        viewModel.repository.saveEndpoints(endpoints, id)
-        viewModel.uiState.update {
+        viewModel.repository.saveDirectBinds(endpoints, id)
+        viewModel.state.update {
             it.copy(
                 message = "\u5df2\u6dfb\u52a0" + (if (kind == "api") "API \u76f4\u8fde" else "\u7f51\u5173") +
                     "\uff1a" + url,

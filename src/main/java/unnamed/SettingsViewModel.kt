@@ -127,20 +127,7 @@ class SettingsViewModel(app: Application) {
     fun setConnectionMode(mode: String): Job = launch { UpdateCheckContinuation(this@SettingsViewModel, mode, 2).execute() }
 
     // A local connection (kind "api" or "gateway"), added first or replacing the one of the same kind and address, and made current.
-    fun addDirectBind(kind: String, name: String, urlInput: String, tokenInput: String): Job = launch {
-        val url = urlInput.trim()
-        val token = tokenInput.trim()
-        if (url.isBlank() || token.isBlank()) {
-            state.update { it.copy(message = "请填地址和密钥/令牌") }
-            return@launch
-        }
-        val binds = repository.settings.first().customProviders.toMutableList()
-        val index = binds.indexOfFirst { it.type == kind && it.baseUrl == url }
-        val bind = Provider(if (index >= 0) binds[index].id else UUID.randomUUID().toString().take(12), kind, name.trim(), url, token)
-        if (index >= 0) binds[index] = bind else binds.add(0, bind)
-        repository.saveDirectBinds(binds, bind.id)
-        state.update { it.copy(message = "已添加" + (if (kind == "api") "API 直连" else "网关") + "：" + url) }
-    }
+    fun addDirectBind(kind: String, name: String, urlInput: String, tokenInput: String): Job = launch(addEndpointTask(this, urlInput, tokenInput, kind, name))
 
     fun removeDirectBind(id: String): Job = launch {
         val s = repository.settings.first()

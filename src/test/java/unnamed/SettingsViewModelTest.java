@@ -84,4 +84,21 @@ public class SettingsViewModelTest {
         await(() -> "k1".equals(vm.state.getValue().settings.directKey));
         assertEquals("http://d.test", vm.state.getValue().settings.directUrl);
     }
+
+    // S2: adding a local connection runs the first commit's addEndpointTask: a second add of the same
+    // kind and address replaces the first (same id, new name) and stays the one selected
+    @Test
+    public void addDirectBindReplacesTheSameAddress() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        vm.addDirectBind("api", "one", " http://a.test ", "k1");
+        await(() -> vm.state.getValue().settings.customProviders.length == 1);
+        String id = vm.state.getValue().settings.customProviders[0].id;
+        vm.addDirectBind("api", "two", "http://a.test", "k2");
+        await(() -> "two".equals(vm.state.getValue().settings.customProviders[0].name));
+        ScreenState state = vm.state.getValue();
+        assertEquals(1, state.settings.customProviders.length);
+        assertEquals(id, state.settings.customProviders[0].id);
+        assertEquals(id, state.settings.selectedLocalId);
+        assertEquals("已添加API 直连：http://a.test", state.message);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Status {
+public class Status extends java.util.AbstractList<Object> {
     public static final List<PathNode> EMPTY = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> DEFAULT = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> DEFAULT_CLIP_PATH = VectorDefaults.EMPTY_PATH;
@@ -14,4 +14,18 @@ public class Status {
 
     // kotlin.collections.EmptyList, as subcompose returns it for a slot without a node
     public static final List e = kotlin.collections.CollectionsKt.emptyList();
+
+    // kotlin.collections.EmptyList under this name: SwitchLambda2's clearFor keeps it in a Status
+    // local and hands it on as the cleared messages and attachments
+    public static final Status IDLE = new Status();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -5,7 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 public final class nq {
-    public static List v0(Collection collection, Iterable elements) {
-        return ListOps.plus(collection, elements);
+    // the real plus builds an ArrayList, which ScreenContentLambda keeps as one
+    public static java.util.ArrayList v0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) ListOps.plus(collection, elements);
     }
 }

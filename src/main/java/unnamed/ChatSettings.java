@@ -10,6 +10,8 @@ package unnamed;
 public class ChatSettings {
     public final String b;
     public final String c;
+    // c under the name SwitchLambda2's modelOf reads
+    public final String model;
     public final String w;
     public final boolean y;
     public final String z;
@@ -56,6 +58,7 @@ public class ChatSettings {
     public ChatSettings(String baseUrl, String apiKey, String model, int themeMode, String systemPrompt, String wallpaperPath, boolean dimWallpaper, int wallpaperBlur, int cardBlur, boolean crashReportEnabled, String channelUrl, String channelToken, String accountName, String accountRole, String directUrl, String directKey, String boundUrl, String boundKey, String directBindsJson, String activeDirectId, String appBindsJson, String activeBid, String connectionMode, boolean forwardAlwaysAllow, boolean splitVertical, String defaultBindId, boolean notifyEnabled, boolean autoCheckUpdate) {
         this.b = apiKey;
         this.c = model;
+        this.model = model;
         this.w = connectionMode;
         this.y = splitVertical;
         this.z = defaultBindId;

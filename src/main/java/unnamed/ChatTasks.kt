@@ -202,6 +202,32 @@ class StopRelay(val vm: ChatViewModel, val target: PromptPreset, val id: String,
     }
 }
 
+/**
+ * resolveApproval's answer: the user's choice for the run waiting on an approval (route = the
+ * waiting connection, runId = its run), guess: POST {base}/v1/runs/{run_id}/approval {"choice"}.
+ */
+class CompositionFlush(val vm: ChatViewModel, val route: PromptPreset, val runId: String, val choice: String, completion: Any?, val kind: Byte) : ApiBlock() {
+    override suspend fun run(receiver: Any?) {
+        try {
+            post(vm.api, route.first as String, "/v1/runs/$runId/approval", JSONObject().put("choice", choice), route.second as String)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Best effort, like the stop request: the dialog is already closed on this side.
+        }
+    }
+}
+
+/** sendWithAttachments: the picked images read as attachments off the main thread (BackgroundTask kind 2), then sent with the text to the active conversation. */
+class ImageSend(val vm: ChatViewModel, val text: String, val uris: List<*>, completion: Any?) : ApiBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?) {
+        val read = BackgroundTask(uris, vm.application.contentResolver, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val attachments = withContext(Dispatchers.IO) { read() } as List<String>
+        vm.sendToCurrent(text, attachments)
+    }
+}
+
 /** /toolsets: the toolsets the API server has enabled (guess: GET {base}/v1/toolsets, data[].name), as a system message. */
 class ToolsetQuery(val vm: ChatViewModel, val endpoint: PromptPreset, val sessionId: String, completion: Any?, val kind: Byte) : ApiBlock() {
     override suspend fun run(receiver: Any?) {

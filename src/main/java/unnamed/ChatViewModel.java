@@ -50,7 +50,9 @@ public final class ChatViewModel extends BaseViewModel {
     public final LinkedHashMap<String, Object> pendingSends = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> sessionMeta = new LinkedHashMap<>();
 
-    public String connection = "";
+    // the run waiting for an approval (its route) and its id, as resolveApproval (SwitchLambda2) reads them
+    public PromptPreset connection;
+    public String currentTitle = "";
 
     public ChatViewModel(Application app) {
         super(app);

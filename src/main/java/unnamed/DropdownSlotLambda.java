@@ -259,7 +259,7 @@ public final class DropdownSlotLambda implements Action2 {
                         boolean invalidate2 = impl.changed(onCancel);
                         Object onCancelClick = impl.rememberedValue();
                         if (invalidate2 || onCancelClick == empty) {
-                            onCancelClick = new ClickAction(onCancel, (byte) 13);
+                            onCancelClick = new CallbackAction(onCancel, (byte) 13);
                             impl.updateRememberedValue(onCancelClick);
                         }
                         TextKt.Text_Nvy7gAk("取消",
@@ -434,7 +434,7 @@ public final class DropdownSlotLambda implements Action2 {
                         boolean invalidate = impl.changed(onDownload);
                         Object onDownloadClick = impl.rememberedValue();
                         if (invalidate || onDownloadClick == empty) {
-                            onDownloadClick = new ClickAction(onDownload, (byte) 19);
+                            onDownloadClick = new CallbackAction(onDownload, (byte) 19);
                             impl.updateRememberedValue(onDownloadClick);
                         }
                         ComposeModifier buttonModifier = ModifierExt.paddingAtDefault(CertificateChainCleaner.clickable(buttonBackground, false, null, null, null, (Action0) onDownloadClick, 15), 0.0F, 13.0F, 1);
@@ -470,7 +470,7 @@ public final class DropdownSlotLambda implements Action2 {
                         boolean invalidate2 = impl.changed(onLater);
                         Object onLaterClick = impl.rememberedValue();
                         if (invalidate2 || onLaterClick == empty) {
-                            onLaterClick = new ClickAction(onLater, (byte) 20);
+                            onLaterClick = new CallbackAction(onLater, (byte) 20);
                             impl.updateRememberedValue(onLaterClick);
                         }
                         TextKt.Text_Nvy7gAk("稍后",

@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements xe0 {
                         // The argument order must match settingsScreen's parameter list exactly.
                         // Many neighbouring callbacks have the same te0 or ye0 type, so a swap
                         // would still compile.
-                        unnamed.ConnectionPanels.settingsScreen(settingsState, expanded, restartable, onOpenDiagnose2, loginAction, onLogout2, registerAction, onSendCode2, onResetPwd, onDirectConnect2, onClearDirect2, addApiBind, addGatewayBind, removeBind2, useBind2, changeMode2, addDirect2, removeDirectBind, useDirectBind, setBaseUrl2, setApiKey2, setModel2, setThemeMode, setSystemPrompt, (ie0) onRecrawlPublicConfig, pickWallpaper, onClearWallpaper2, setDimWallpaper2, setSplitVertical, setDefaultBindId2, setWallpaperBlur, setCardBlur, setCrashReport, setNotifyEnabled2, (ie0) checkUpdate2, setAutoCheckUpdate, composer, 3072);
+                        unnamed.ConnectionPanels.ConnectionScaffold(settingsState, expanded, restartable, onOpenDiagnose2, loginAction, onLogout2, registerAction, onSendCode2, onResetPwd, onDirectConnect2, onClearDirect2, addApiBind, addGatewayBind, removeBind2, useBind2, changeMode2, addDirect2, removeDirectBind, useDirectBind, setBaseUrl2, setApiKey2, setModel2, setThemeMode, setSystemPrompt, (ie0) onRecrawlPublicConfig, pickWallpaper, onClearWallpaper2, setDimWallpaper2, setSplitVertical, setDefaultBindId2, setWallpaperBlur, setCardBlur, setCrashReport, setNotifyEnabled2, (ie0) checkUpdate2, setAutoCheckUpdate, composer, 3072);
                         composer.p(false);
                         return ff2.a;
                     }

@@ -1,21 +1,51 @@
 package com.example.loveagent;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.ChatViewModel;
+import unnamed.ComponentActivityHost;
 import unnamed.NotificationHelper;
+import unnamed.ScreenContentLambda;
+import unnamed.ScreenState;
+import unnamed.SettingsViewModel;
+import unnamed.StateReader;
+import unnamed.d51;
+import unnamed.gi0;
 
 /**
- * The program's start: the launcher activity. It shows the app's content; until the app's Compose
- * root comes into the build, that content is the app's name.
+ * The program's start: the launcher activity. Its content is the app's Compose root
+ * (ScreenContentLambda, the chat and settings screens) over the two view models it keeps.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivityHost {
+   // The conversation a reply notification opened the app on (its "conversation_id" extra);
+   // the root's SessionEffect selects it.
+   final MutableStateFlow<Object> conversationId = StateFlowKt.MutableStateFlow(null);
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      TextView title = new TextView(this);
-      title.setText(R.string.app_name);
-      setContentView(title);
+      ChatViewModel chat = (ChatViewModel) viewModels.computeIfAbsent("chat", key -> new ChatViewModel(getApplication()));
+      SettingsViewModel settings = (SettingsViewModel) viewModels.computeIfAbsent("settings", key -> new SettingsViewModel(getApplication()));
+      conversationId.setValue(getIntent().getStringExtra("conversation_id"));
+      StateReader openedId = new StateReader(conversationId);
+      ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+         d51 screenState = gi0.i(settings.state, (unnamed.Composer) composer);
+         d51 chatState = gi0.i(chat.uiState, (unnamed.Composer) composer);
+         int mode = ((ScreenState) screenState.getValue()).settings.themeMode;
+         return new ScreenContentLambda(openedId, chat, screenState, settings, this, mode, chatState, false).invoke(composer, changed);
+      });
+   }
+
+   // A notification tapped while the app is open (SINGLE_TOP) brings its conversation here.
+   @Override
+   protected void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      setIntent(intent);
+      conversationId.setValue(intent.getStringExtra("conversation_id"));
    }
 
    // While the app is shown, a finished reply is not notified (ChatViewModel reads this).

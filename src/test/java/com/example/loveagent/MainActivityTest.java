@@ -7,12 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    @Test
-   public void startsAndShowsTheAppName() {
+   public void startsOnTheChatScreen() {
       Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(AppLauncher.screen(activity).contains(activity.getString(R.string.app_name)));
+      ShadowLooper.idleMainLooper();
+      String screen = AppLauncher.screen(activity);
+      // the loaded session's title and the input bar
+      assertTrue(screen, screen.contains("Text \"新会话\""));
+      assertTrue(screen, screen.contains("TextField"));
+      assertTrue(screen, screen.contains("Button \"发送\""));
    }
 }

@@ -67,18 +67,7 @@ public final class ChatStateHolder {
             }
             ((ComposerImpl) cc).end(false);
             if (conversation != null) {
-                top.yukonga.miuix.kmp.utils.MiuixNodes.container(cc, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mh) -> {
-                    for (Object bubble : conversation.messages) {
-                        chatText(mc, ((ChatBubble) bubble).role + ": " + ((ChatBubble) bubble).text);
-                    }
-                    if (conversation.generating) {
-                        chatText(mc, "assistant: " + conversation.pendingText);
-                    }
-                    if (conversation.error != null) {
-                        chatText(mc, conversation.error);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                messageList(cc, conversation);
             }
             boolean generating = conversation != null && conversation.generating;
             inputBar(cc, input, generating, text -> {
@@ -159,6 +148,32 @@ public final class ChatStateHolder {
             for (Object item : binds) {
                 Provider bind = (Provider) item;
                 chatButton(c, bind.name.isEmpty() ? bind.id : bind.name, () -> onSelect.invoke(bind.id));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // App: one message bubble (its body is not in the first commit): who wrote it and its text,
+    // then the reasoning when there is some. renderMessage$default: bit 4 of defaults = modifier
+    // left out.
+    public static void renderMessage$default(ChatBubble bubble, boolean streaming, Object modifier, Composer composer, int changed, int defaults) {
+        chatText(composer, bubble.role + ": " + bubble.text);
+        if (bubble.reasoning != null && !bubble.reasoning.isEmpty()) {
+            chatText(composer, bubble.reasoning);
+        }
+    }
+
+    // a conversation's bubbles, the reply streaming in and its error
+    static void messageList(Object composer, ChatMessage conversation) {
+        top.yukonga.miuix.kmp.utils.MiuixNodes.container(composer, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object bubble : conversation.messages) {
+                renderMessage$default((ChatBubble) bubble, false, null, (Composer) c, 0, 4);
+            }
+            if (conversation.generating) {
+                renderMessage$default(new ChatBubble("assistant", conversation.pendingText, conversation.pendingReasoning, null, null, null, 48), true, null, (Composer) c, 0, 4);
+            }
+            if (conversation.error != null) {
+                chatText(c, conversation.error);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, last, plus, plusItem = plus(element),
+// Stand-in for kotlin.collections.CollectionsKt (first = firstOrNull, last, plus, plusItem = plus(element),
 // elementAt = getOrNull with the index first); each hands on to the real one.
 package unnamed;
 
@@ -6,8 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ListOps {
+    // firstOrNull: its one caller (ChatViewModel.pickProvider) is null-checked, no provider saved gives null
     public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static Object last(List list) {

@@ -541,7 +541,7 @@ public final class ChatMessageContent implements Action2 {
             }
             // A non-null menu entry opens the forward confirmation; e, f and g are cast to String
             // and must hold strings.
-            MenuEntry entry = (MenuEntry) replyRef.getValue();
+            ValueTriple entry = (ValueTriple) replyRef.getValue();
             if (entry != null) {
                 composerImpl.b0(2096402423);
                 String messageId = (String) entry.e;

@@ -1,13 +1,21 @@
 package unnamed;
 
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the contract and the
-// callback the result goes to.
-public final class ResultLauncher {
+// callback the result goes to. Nothing here starts an activity: launch keeps its input, and the
+// result is delivered by calling onResult.
+public final class ResultLauncher extends PickerCallback {
     public final ResultContract contract;
     public final Object onResult;
+    // The input of the last launch (null until launched).
+    public Object input;
 
     public ResultLauncher(ResultContract contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
+    }
+
+    @Override
+    public void launch(Object input) {
+        this.input = input;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for the compiler's shared lambda class of these Function0 bodies; kind 9 is
 // LaunchedEffectImpl's compose-stack-trace provider (job, effect), which has no trace to give here.
-// The app's other kinds (8, 18, 19, 20, 23) belong to the screens that make them.
+// Kinds 19 and 20 are the update section's clicks; the app's other kinds (8, 18, 23) belong to
+// the screens that make them.
 public final class ModelPickerBinder implements Action0 {
     public final Object first;
     public final Object second;
@@ -16,6 +17,26 @@ public final class ModelPickerBinder implements Action0 {
 
     @Override
     public Object invoke() {
-        return null;
+        switch (this.kind) {
+            case 19: {
+                // App: the update section's "检查更新" row: (state, checkUpdate) runs a check
+                // unless one is running
+                ConnectionInfo info = (ConnectionInfo) this.first;
+                if (info == null || !info.checking) {
+                    ((Action0) this.second).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // App: "前往下载": (context, state) opens the new version's download address
+                ConnectionInfo info = (ConnectionInfo) this.second;
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.downloadUrl));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((android.content.Context) this.first).startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            default:
+                return null;
+        }
     }
 }

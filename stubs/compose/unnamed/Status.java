@@ -14,4 +14,9 @@ public class Status {
 
     // kotlin.collections.EmptyList, as subcompose returns it for a slot without a node
     public static final List e = kotlin.collections.CollectionsKt.emptyList();
+
+    // kotlin.collections.EmptyList again: the cleared selection (IDLE) and the empty conversation
+    // list a load falls back to (SUSPENDED)
+    public static final List IDLE = e;
+    public static final List SUSPENDED = e;
 }

@@ -109,7 +109,7 @@ public final class GatewayCommandsContent implements MenuEntry {
             composer.startReplaceGroup(1050607369);
             List primaryCommands = CommandRegistry.primaryCommands;
             // one clickable row per available command
-            for (Iterator iterator = (gatewayEnabled ? CommandRegistry.gatewayCommands : CommandRegistry.primaryCommands).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (gatewayEnabled ? CommandRegistry.secondaryCommands : CommandRegistry.primaryCommands).iterator(); iterator.hasNext();) {
                 ValueTriple entry = (ValueTriple) iterator.next();
                 String cmd = (String) entry.first;
                 String args = (String) entry.second;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,12 +10,18 @@ import kotlinx.coroutines.withContext
  * One class serves several settings actions; variant picks the action and value carries its string
  * argument.
  */
-class UpdateCheckContinuation(val owner: SettingsViewModel, val value: String, val variant: Byte) {
+class UpdateCheckContinuation(val owner: SettingsViewModel, val value: String, val variant: Byte) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * This form sets variant 0, which runs only the update check and ignores value.
      */
     constructor(owner: SettingsViewModel) : this(owner, "", 0)
+
+    // The launch-block form (ContinuationLambda variant 3): the update check, launched as it is.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: SettingsViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         val repository = owner.repository

@@ -43,7 +43,7 @@ public final class UpdateCheckDialogContent implements MenuEntry {
             case 0:
                 return SearchBarKt.g((SearchFieldState) first, (Action2) second, (Action2) third, (TextStyle) fourth, (SearchBarColors) fifth, (FloatState) sixth, (Action2) receiver, (Composer) composerValue, ((Integer) flags).intValue());
             case 1: {
-                UpdateCheckState updateState = (UpdateCheckState) first;
+                ScreenState updateState = (ScreenState) first;
                 Action0 onCheck = (Action0) second;
                 Colors colors = (Colors) third;
                 Context context = (Context) fourth;
@@ -77,7 +77,7 @@ public final class UpdateCheckDialogContent implements MenuEntry {
                     ComposeDefaults.G(miuixAnimationStic, ComposeNodes.f, Integer.valueOf(hashCode));
                     ComposeDefaults.D(miuixAnimationStic, ComposeNodes.g);
                     ComposeDefaults.G(miuixAnimationStic, ComposeNodes.c, modifier);
-                    ConnectionInfo connectionInfo = updateState.h;
+                    ConnectionInfo connectionInfo = updateState.connectionInfo;
                     // The label shows a "checking" text while the check is running.
                     String str = connectionInfo != null && connectionInfo.a ? "正在检查更新…" : "检查更新";
                     boolean checkChanged = miuixAnimationStic.h(connectionInfo) | miuixAnimationStic.f(onCheck);

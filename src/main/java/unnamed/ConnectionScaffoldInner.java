@@ -9,7 +9,8 @@ import top.yukonga.miuix.kmp.theme.Colors;
  * The settings screen's body, composed by ConnectionScaffold inside its locals: what the scaffold
  * captured (background colour, scroll behaviour, the settings and screen state, the view model's
  * callbacks, the dark/AMOLED flags, the wallpaper picker, the system prompt's text state). It shows
- * the connection and account section; "loading" is the AMOLED flag, "active" the dark theme.
+ * the connection and account section and the wallpaper, split, system prompt, update and debug
+ * sections; "loading" is the AMOLED flag, "active" the dark theme.
  */
 public final class ConnectionScaffoldInner implements Function2 {
     public final long statusColor;
@@ -97,11 +98,38 @@ public final class ConnectionScaffoldInner implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
-            // The connection section with the request state and message of the screen
-            ConnectionPanels.ConnectionSettingsContent(this.settings, this.screenState.busy, this.screenState.message, this.onConnectionChange, this.loginAction, this.onLogout, this.registerAction, this.codeAction, this.resetAction, this.syncAction, this.refreshAction, this.onAddBinding, this.onAddBindingAlternate, this.onDeleteBinding, this.onSelectBinding, this.onModeChange, this.onAddLocal, this.onDeleteLocal, this.onSelectLocal, composerImpl, 0);
+            // The body scrolls as one list: the connection section, then the settings sections
+            // under their titles (SwitchLambda's order). The theme and notification sections have
+            // no controls in the first commit, so they are left out.
+            SurfaceLayout.surface(null, null, null, false, null, null, null, false, null, (ActionCallback) list -> {
+                LazyListScope scope = (LazyListScope) list;
+                scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changedItem) -> {
+                    // The connection section with the request state and message of the screen
+                    ConnectionPanels.ConnectionSettingsContent(this.settings, this.screenState.busy, this.screenState.message, this.onConnectionChange, this.loginAction, this.onLogout, this.registerAction, this.codeAction, this.resetAction, this.syncAction, this.refreshAction, this.onAddBinding, this.onAddBindingAlternate, this.onDeleteBinding, this.onSelectBinding, this.onModeChange, this.onAddLocal, this.onDeleteLocal, this.onSelectLocal, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                section(scope, "壁纸", null, new WallpaperPreferenceBlock(this.settings, this.loading, this.launcher, this.onExport, this.onImportText, this.active, this.colorScheme, this.onColorChange, this.onStyleChange));
+                section(scope, "分屏", null, new SettingsContentLambda(this.colorScheme, this.settings, this.onToggleOption));
+                section(scope, "系统提示词", "预设（点击标题替换）", new SettingsContentLambda(this.settings, this.titleState, this.onTextChange));
+                section(scope, "更新", null, new UpdateCheckDialogContent(this.screenState, this.onOpenLink, this.colorScheme, this.context, this.settings, this.onOpenUrl, (byte) 1));
+                section(scope, "调试", null, new SettingsContentLambda(this.settings, this.onCopy, this.colorScheme));
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // One section of the list: its title, an optional hint and its block, composed in the item's scope.
+    static void section(LazyListScope scope, String title, String hint, MenuEntry block) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            ConnectionPanels.SectionTitle(title, (Composer) c, 6);
+            if (hint != null) {
+                ConnectionPanels.HintText(hint, (Composer) c, 6);
+            }
+            block.invoke(item, c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The settings screen's sections (ConnectionScaffoldInner) on a SettingsViewModel: clicks reach
+// the stored settings and what they change shows on the next composition.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSectionsTest {
+    HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty("loveagent.update.url");
+        AppDataStore.close();
+    }
+
+    // S15, S18, S21: the split chip, a preset and the crash-log row store their settings
+    @Test
+    public void sectionClicksStoreSettings() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        CompositionRoot root = screen(vm);
+        assertTrue(root.node.click("上下"));
+        PromptPreset preset = (PromptPreset) PromptPresets.PRESETS.get(1);
+        assertTrue(root.node.click((String) preset.label));
+        assertTrue(root.node.click("崩溃日志自动上传"));
+        boolean crashBefore = vm.state.getValue().settings.crashReportEnabled;
+        SettingsViewModelTest.await(() -> vm.state.getValue().settings.splitVertical
+                && preset.prompt.equals(vm.state.getValue().settings.systemPrompt)
+                && vm.state.getValue().settings.crashReportEnabled != crashBefore);
+    }
+
+    // S19: "检查更新" runs the check; a newer version shows with "前往下载", which opens its address
+    @Test
+    public void updateCheckFindsVersionAndOpensDownload() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] reply = "{\"version\":\"9.0.0\",\"notes\":\"n\",\"url\":\"http://d.test/app.apk\",\"size\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("loveagent.update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v.json");
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(screen(vm).node.click("检查更新"));
+        SettingsViewModelTest.await(() -> vm.state.getValue().connectionInfo != null && !vm.state.getValue().connectionInfo.checking);
+        CompositionRoot root = screen(vm);
+        assertTrue(root.node.print(), root.node.click("前往下载"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://d.test/app.apk", opened.getDataString());
+    }
+
+    // the settings screen on the view model's present state, its section callbacks joined to the view model
+    static CompositionRoot screen(SettingsViewModel vm) {
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
+        ActionCallback split = v -> vm.setSplitVertical((Boolean) v);
+        ActionCallback prompt = v -> vm.setSystemPrompt((String) v);
+        ActionCallback crash = v -> vm.setCrashReport((Boolean) v);
+        Action0 check = () -> {
+            vm.checkUpdate();
+            return Unit.INSTANCE;
+        };
+        root.setContent((Action2) (composer, changed) -> {
+            ConnectionPanels.ConnectionScaffold(vm.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, prompt, null, null, null, null, split, null, null, null, crash, null, check, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+}

@@ -32,7 +32,7 @@ public class SettingsSectionsTest {
         AppDataStore.close();
     }
 
-    // S15, S18, S21: the split chip, a preset and the crash-log row store their settings
+    // S15, S18, S20, S21: the split chip, a preset, the launch-check and crash-log rows store their settings
     @Test
     public void sectionClicksStoreSettings() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
@@ -41,10 +41,13 @@ public class SettingsSectionsTest {
         PromptPreset preset = (PromptPreset) PromptPresets.PRESETS.get(1);
         assertTrue(root.node.click((String) preset.label));
         assertTrue(root.node.click("崩溃日志自动上传"));
+        assertTrue(root.node.click("启动时自动检测更新"));
         boolean crashBefore = vm.state.getValue().settings.crashReportEnabled;
+        boolean autoBefore = vm.state.getValue().settings.B;
         SettingsViewModelTest.await(() -> vm.state.getValue().settings.splitVertical
                 && preset.prompt.equals(vm.state.getValue().settings.systemPrompt)
-                && vm.state.getValue().settings.crashReportEnabled != crashBefore);
+                && vm.state.getValue().settings.crashReportEnabled != crashBefore
+                && vm.state.getValue().settings.B != autoBefore);
     }
 
     // S19: "检查更新" runs the check; a newer version shows with "前往下载", which opens its address
@@ -76,13 +79,14 @@ public class SettingsSectionsTest {
         ActionCallback split = v -> vm.setSplitVertical((Boolean) v);
         ActionCallback prompt = v -> vm.setSystemPrompt((String) v);
         ActionCallback crash = v -> vm.setCrashReport((Boolean) v);
+        ActionCallback autoCheck = v -> vm.setAutoCheckUpdate((Boolean) v);
         Action0 check = () -> {
             vm.checkUpdate();
             return Unit.INSTANCE;
         };
         root.setContent((Action2) (composer, changed) -> {
             ConnectionPanels.ConnectionScaffold(vm.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, prompt, null, null, null, null, split, null, null, null, crash, null, check, null, (Composer) composer, 0);
+                    null, null, null, null, prompt, null, null, null, null, split, null, null, null, crash, null, check, autoCheck, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

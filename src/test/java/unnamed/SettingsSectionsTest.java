@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +77,23 @@ public class SettingsSectionsTest {
         assertEquals("http://d.test/app.apk", opened.getDataString());
     }
 
+    // S17b, S17c: with a wallpaper set, the dim row turns dimming off and "清除壁纸" clears it
+    @Test
+    public void wallpaperRowsDimAndClear() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "w.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        vm.pickWallpaper(Uri.fromFile(image));
+        SettingsViewModelTest.await(() -> !vm.state.getValue().settings.wallpaperPath.isEmpty() && vm.state.getValue().settings.dimWallpaper);
+        CompositionRoot root = screen(vm);
+        assertTrue(root.node.click("压暗壁纸（跟随深色模式）"));
+        SettingsViewModelTest.await(() -> !vm.state.getValue().settings.dimWallpaper);
+        assertTrue(root.node.click("清除壁纸"));
+        SettingsViewModelTest.await(() -> vm.state.getValue().settings.wallpaperPath.isEmpty() && "壁纸已清除".equals(vm.state.getValue().wallpaperMessage));
+    }
+
     // the settings screen on the view model's present state, its section callbacks joined to the view model
     static CompositionRoot screen(SettingsViewModel vm) {
         CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
@@ -80,13 +101,18 @@ public class SettingsSectionsTest {
         ActionCallback prompt = v -> vm.setSystemPrompt((String) v);
         ActionCallback crash = v -> vm.setCrashReport((Boolean) v);
         ActionCallback autoCheck = v -> vm.setAutoCheckUpdate((Boolean) v);
+        ActionCallback dim = v -> vm.setDimWallpaper((Boolean) v);
+        Action0 clear = () -> {
+            vm.clearWallpaper();
+            return Unit.INSTANCE;
+        };
         Action0 check = () -> {
             vm.checkUpdate();
             return Unit.INSTANCE;
         };
         root.setContent((Action2) (composer, changed) -> {
             ConnectionPanels.ConnectionScaffold(vm.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, prompt, null, null, null, null, split, null, null, null, crash, null, check, autoCheck, (Composer) composer, 0);
+                    null, null, null, null, prompt, null, null, clear, dim, split, null, null, null, crash, null, check, autoCheck, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -110,7 +110,16 @@ public final class ConnectionScaffoldInner implements Function2 {
                 });
                 section(scope, "壁纸", null, new WallpaperPreferenceBlock(this.settings, this.loading, this.launcher, this.onExport, this.onImportText, this.active, this.colorScheme, this.onColorChange, this.onStyleChange));
                 section(scope, "分屏", null, new SettingsContentLambda(this.colorScheme, this.settings, this.onToggleOption));
-                section(scope, "系统提示词", "预设（点击标题替换）", new SettingsContentLambda(this.settings, this.titleState, this.onTextChange));
+                // The global prompt's field: typed text stays in titleState and is saved as it changes
+                scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changedItem) -> {
+                    ConnectionPanels.SectionTitle("系统提示词", (Composer) c, 6);
+                    ConnectionPanels.InputField((String) this.titleState.getValue(), "", (ActionCallback) text -> {
+                        this.titleState.setValue(text);
+                        return this.onTextChange.invoke(text);
+                    }, false, null, (Composer) c, 0, 24);
+                    return Unit.INSTANCE;
+                });
+                section(scope, null, "预设（点击标题替换）", new SettingsContentLambda(this.settings, this.titleState, this.onTextChange));
                 section(scope, "更新", null, new UpdateCheckDialogContent(this.screenState, this.onOpenLink, this.colorScheme, this.context, this.settings, this.onOpenUrl, (byte) 1));
                 section(scope, "调试", null, new SettingsContentLambda(this.settings, this.onCopy, this.colorScheme));
                 return Unit.INSTANCE;
@@ -121,10 +130,12 @@ public final class ConnectionScaffoldInner implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // One section of the list: its title, an optional hint and its block, composed in the item's scope.
+    // One section of the list: its title, an optional hint and its block (a null title: none), composed in the item's scope.
     static void section(LazyListScope scope, String title, String hint, MenuEntry block) {
         scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-            ConnectionPanels.SectionTitle(title, (Composer) c, 6);
+            if (title != null) {
+                ConnectionPanels.SectionTitle(title, (Composer) c, 6);
+            }
             if (hint != null) {
                 ConnectionPanels.HintText(hint, (Composer) c, 6);
             }

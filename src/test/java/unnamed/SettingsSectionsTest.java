@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,21 @@ public class SettingsSectionsTest {
                 && preset.prompt.equals(vm.state.getValue().settings.systemPrompt)
                 && vm.state.getValue().settings.crashReportEnabled != crashBefore
                 && vm.state.getValue().settings.B != autoBefore);
+    }
+
+    // S18: text typed in the system prompt's field shows there and is stored
+    @Test
+    public void typedSystemPromptIsStored() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
+        // the stored settings first (a later change of the stored prompt resets the field)
+        SettingsViewModelTest.await(() -> !vm.state.getValue().settings.systemPrompt.isEmpty());
+        CompositionRoot root = screen(vm);
+        List<Node> fields = LoginCardTest.nodes(root.node, "TextField", new ArrayList<>());
+        assertEquals(1, fields.size());
+        ((kotlin.jvm.functions.Function1) fields.get(0).callbacks.get("onValueChange")).invoke("be brief");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.node.print(), root.node.print().contains("TextField = be brief"));
+        SettingsViewModelTest.await(() -> "be brief".equals(vm.state.getValue().settings.systemPrompt));
     }
 
     // S19: "检查更新" runs the check; a newer version shows with "前往下载", which opens its address

@@ -28,4 +28,7 @@ public class Status extends java.util.AbstractList<Object> {
     public int size() {
         return 0;
     }
+
+    // kotlin.collections.EmptyList again: the empty conversation list a load falls back to (SUSPENDED)
+    public static final List SUSPENDED = e;
 }

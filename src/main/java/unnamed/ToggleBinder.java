@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Merged lambda over three captured values, kind fixed at construction. Kind 11 is the notice
- * dialog's "前往下载": the new version's download page opens in the browser and the notice is
- * dismissed.
+ * A click that works on three captured values, chosen by kind.
+ * Kind 11, the notice dialog's "前往下载": (context, connection info, settings view model) opens the
+ * new version's download page in the browser and dismisses the notice.
+ * Kind 15, a system-prompt preset row: (prompt, the settings' setSystemPrompt, the prompt field's
+ * text state) puts the preset's prompt in the field and saves it.
  */
 public final class ToggleBinder implements ie0 {
-    public final Object first, second, third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
 
     public ToggleBinder(Object first, Object second, Object third, byte kind) {
@@ -22,13 +26,24 @@ public final class ToggleBinder implements ie0 {
 
     @Override
     public final Object invoke() {
-        Context context = (Context) this.first;
-        ConnectionInfo info = (ConnectionInfo) this.second;
-        if (!info.downloadUrl.isEmpty()) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+        switch (this.kind) {
+            case 11: {
+                Context context = (Context) this.first;
+                ConnectionInfo info = (ConnectionInfo) this.second;
+                if (!info.downloadUrl.isEmpty()) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                }
+                return new ViewModelCallback((SettingsViewModel) this.third, (byte) 1).invoke();
+            }
+            case 15: {
+                String prompt = (String) this.first;
+                ((MutableState) this.third).setValue(prompt);
+                ((ActionCallback) this.second).invoke(prompt);
+                break;
+            }
         }
-        return new ViewModelCallback((SettingsViewModel) this.third, (byte) 1).invoke();
+        return Unit.INSTANCE;
     }
 }

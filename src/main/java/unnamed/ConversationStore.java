@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +12,8 @@ import org.json.JSONObject;
 /**
  * The conversations kept on the device, as a JSON array in filesDir/conversations.json. The
  * streamed reply in progress (pending fields, generating, error) is not kept: a turn does not
- * outlive the process. BackgroundTask kind 3 and ContinuationLambda variant 0 hold the same save
- * and load as merged coroutine bodies; save and load here are what the chat view model runs.
+ * outlive the process. The save and the load are the first commit's own bodies, BackgroundTask
+ * kind 3 and ContinuationLambda variant 0, run here on the caller's (IO) thread.
  */
 public final class ConversationStore {
     public final Context context;
@@ -62,38 +61,14 @@ public final class ConversationStore {
                 o.optLong("updatedAt", System.currentTimeMillis()));
     }
 
-    /** Writes the list to a temporary file and moves it over the real one; failures are dropped. */
+    /** Writes the list to a temporary file and moves it over the real one (BackgroundTask kind 3). */
     public void save(List<ChatMessage> conversations) {
-        try {
-            JSONArray array = new JSONArray();
-            for (ChatMessage conv : conversations) {
-                array.put(toJson(conv));
-            }
-            File tmp = new File(context.getFilesDir(), "conversations.json.tmp");
-            StreamsUtils.writeText(tmp, array.toString());
-            tmp.renameTo(new File(context.getFilesDir(), "conversations.json"));
-        } catch (Throwable ignored) {
-        }
+        new BackgroundTask(conversations, this, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** The saved conversations; none when the file is missing or unreadable, skipping broken entries. */
+    /** The saved conversations, skipping broken entries; none when the file is missing or unreadable (ContinuationLambda variant 0). */
     public List<ChatMessage> load() {
-        ArrayList<ChatMessage> list = new ArrayList<>();
-        try {
-            File file = new File(context.getFilesDir(), "conversations.json");
-            if (!file.exists()) {
-                return list;
-            }
-            JSONArray array = new JSONArray(StreamsUtils.readText(file));
-            for (int i = 0; i < array.length(); i++) {
-                try {
-                    list.add(fromJson(array.getJSONObject(i)));
-                } catch (Throwable ignored) {
-                }
-            }
-        } catch (Throwable ignored) {
-        }
-        return list;
+        return (List<ChatMessage>) new ContinuationLambda(this, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
     }
 
     private static JSONArray strings(List items) {

@@ -12,12 +12,13 @@ data class ScreenState @JvmOverloads constructor(
     @JvmField val connectionInfo: ConnectionInfo? = null,
     // (guess) the model ids the chat screen's model picker offers; nothing in the tree fills it yet.
     @JvmField val providers: List<String> = emptyList(),
-    // The connections a window can be pointed at: account binds, then local ones.
-    @JvmField val config: BindConfig = BindConfig(),
     // The wallpaper section's last error and result.
     @JvmField val wallpaperError: String? = null,
     @JvmField val wallpaperMessage: String? = null,
-)
+) {
+    // The connections a window can be pointed at: account binds, then local ones (from the settings).
+    @JvmField val config: BindConfig = BindConfig(settings.providers.asList(), settings.customProviders.asList())
+}
 
 /** The two connection lists of ScreenState.config: account binds (primary) and local connections (secondary). */
 data class BindConfig(

@@ -27,12 +27,9 @@ class SettingsViewModel(app: Application) {
     @JvmField val state = MutableStateFlow(ScreenState())
 
     init {
-        // Every stored change reaches the screen, with the two connection lists a window can use.
-        launch {
-            repository.settings.collect { s ->
-                state.update { it.copy(settings = s, config = BindConfig(s.providers.asList(), s.customProviders.asList())) }
-            }
-        }
+        // Every stored change reaches the screen through SwitchingFlowCollector's settings variant
+        // (any variant past 7).
+        launch { repository.settings.collect(SwitchingFlowCollector(this@SettingsViewModel, 8)) }
     }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit): Job = ArrangementConstants.scope(this).launch(block = block)

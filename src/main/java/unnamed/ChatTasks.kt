@@ -80,7 +80,7 @@ class ProviderStreamer(
             vm.aliases[sessionId] = runId
             val content = Ref.ObjectRef<String>().apply { element = "" }
             val reasoning = Ref.ObjectRef<String>().apply { element = "" }
-            runEvents(vm.sse, JsonApiClient.joinUrl(url, "/v1/runs/$runId/events"), key)
+            vm.sse.streamReplies(url, key, runId)
                 .collect(ChatStreamReducer(content, vm, sessionId, reasoning, serverSession))
         } catch (e: StopSignalException) {
             // run.completed: the reducer ends the collection
@@ -135,7 +135,7 @@ fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent
 }.flowOn(Dispatchers.IO)
 
 /** POSTs [body] with the bearer [key] to [url] + [path]; the JSON answer, or the server's error. */
-private suspend fun post(client: JsonApiClient, url: String, path: String, body: JSONObject, key: String): JSONObject =
+internal suspend fun post(client: JsonApiClient, url: String, path: String, body: JSONObject, key: String): JSONObject =
     withContext(Dispatchers.IO) {
         HttpCall(client.httpClient, client.buildPostRequest(url, path, body, key)).execute().use { JsonApiClient.parseJsonResponse(it) }
     }

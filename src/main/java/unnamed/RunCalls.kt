@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // The API-direct calls sendMessageTask makes on the chat's clients (see ChatTasks.kt).
@@ -15,9 +13,7 @@ suspend fun JsonApiClient.openSession(url: String, key: String, conversationId: 
     val body = JSONObject().put("input", prompt)
     if (!model.isNullOrBlank()) body.put("model", model)
     if (lastMessageId != null) body.put("session_id", lastMessageId)
-    return withContext(Dispatchers.IO) {
-        HttpCall(httpClient, buildPostRequest(url, "/v1/runs", body, key)).execute().use { JsonApiClient.parseJsonResponse(it) }
-    }.getString("run_id")
+    return post(this, url, "/v1/runs", body, key).getString("run_id")
 }
 
 /** The events of run [runId] at [url]. */

@@ -22,6 +22,11 @@ public final class ComposeDefaults {
         Updater.init(composer, block);
     }
 
+    // App: the chat header card's background (PanelStyle.cardBackground under the chat screen's name)
+    public static ComposeModifier b(Object modifier, float radius, float elevation, Composer composer, int changed) {
+        return PanelStyle.cardBackground(modifier, radius, elevation, composer, changed);
+    }
+
     // App: the body ButtonContentLambda's case 2 restarts is not in the first commit, and nothing
     // makes that case, so it draws nothing.
     public static void renderContent(ComposeModifier modifier, UnitValue unit, ContentParams params, ControlState control, CompositionKey key, SlotContent slot, boolean enabled, OptionState option, ActionCallback onChange, Composer composer, int changed) {

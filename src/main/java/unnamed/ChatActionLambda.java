@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The chat screen's stop button (kind 11): stops the active conversation's generation. */
+/**
+ * The chat screen's retry (kind 11, the conversation pane's "重试" after an error): the active
+ * conversation's /retry, which sends its last message again.
+ */
 public final class ChatActionLambda implements ie0 {
     public final ChatViewModel vm;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class ChatActionLambda implements ie0 {
 
     @Override
     public final Object invoke() {
-        this.vm.stopGeneration(((ChatUiState) this.vm.state.getValue()).activeId);
+        this.vm.handleCommand("/retry", ((ChatUiState) this.vm.state.getValue()).activeId);
         return Unit.INSTANCE;
     }
 }

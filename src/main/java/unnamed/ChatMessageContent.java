@@ -175,7 +175,7 @@ public final class ChatMessageContent implements Action2 {
                 ValueState selectionState;
                 // The chained assignment only passes loadingState through; loadingState keeps the
                 // same reference afterwards.
-                cachedSwipe = new SwipeBinder(message, queryState, isExpandedState, selectionState = loadingState, (byte) 1);
+                cachedSwipe = new SetStatusAction(message, queryState, isExpandedState, selectionState = loadingState, (byte) 1);
                 loadingState = selectionState;
                 composerImpl.k0(cachedSwipe);
             }
@@ -611,7 +611,7 @@ public final class ChatMessageContent implements Action2 {
                 ValueState loadingRef3;
                 // Same kind of binder as the earlier swipe one but with a different variant byte,
                 // and kept in its own slot.
-                cachedSession = new SwipeBinder(messageRef, queryState, isExpandedState, loadingRef3 = loadingRef2, (byte) 0);
+                cachedSession = new SetStatusAction(messageRef, queryState, isExpandedState, loadingRef3 = loadingRef2, (byte) 0);
                 loadingRef2 = loadingRef3;
                 composerImpl.k0(cachedSession);
             }

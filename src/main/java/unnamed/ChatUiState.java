@@ -14,6 +14,14 @@ public final class ChatUiState {
     public final String splitId;
     public final Map overrideModels;
     public final ApprovalState pendingApproval;
+    // The same fields under the names ChatMessageContent reads them by, in the same order.
+    public final ChatSettings a;
+    public final List<ChatMessage> b;
+    public final String c;
+    public final boolean d;
+    public final String e;
+    public final Map f;
+    public final ApprovalState g;
 
     /**
      * The list and map must be non-null; the checks throw before any field is set.
@@ -28,6 +36,13 @@ public final class ChatUiState {
         this.splitId = str2;
         this.overrideModels = map;
         this.pendingApproval = approvalState;
+        this.a = chatSettings;
+        this.b = list;
+        this.c = str;
+        this.d = z;
+        this.e = str2;
+        this.f = map;
+        this.g = approvalState;
     }
 
     /**

@@ -956,7 +956,8 @@ public final class ChatViewModel extends BaseViewModel {
                 if (retryConv != null) {
                     List<ChatBubble> messages = retryConv.messages;
                     if (messages != null) {
-                        ListIterator<ChatBubble> reverseIterator = messages.listIterator(messages.size());
+                        // from before the "/retry" bubble just added, so the message resent is the user's own
+                        ListIterator<ChatBubble> reverseIterator = messages.listIterator(messages.size() - 1);
                         while (reverseIterator.hasPrevious()) {
                             ChatBubble bubble = reverseIterator.previous();
                             if (bubble.role.equals("user")) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The chat screen's rename (kind 10): a conversation's id and its new title, to ChatViewModel.renameSession. */
+/**
+ * A split pane's command (kind 10): text typed in the pane of a session runs as that session's
+ * command (ChatViewModel.handleCommand); false when it is none, so the pane sends it instead.
+ */
 public final class ComposeSwitchRef implements xe0 {
     public final ChatViewModel vm;
     public final byte kind;
@@ -11,8 +14,7 @@ public final class ComposeSwitchRef implements xe0 {
     }
 
     @Override
-    public final Object invoke(Object sessionId, Object title) {
-        this.vm.renameSession((String) sessionId, (String) title);
-        return Unit.INSTANCE;
+    public final Object invoke(Object sessionId, Object text) {
+        return this.vm.handleCommand((String) text, (String) sessionId);
     }
 }

@@ -9,8 +9,8 @@ public interface Paddings {
     }
 
     // weight(1f, fill = true), and padding(all) / padding(horizontal, vertical) under this name
-    static Modifier a() {
-        return defaultPadding();
+    static ComposeModifier a() {
+        return (ComposeModifier) defaultPadding();
     }
 
     static ModifierList paddingAll(Object m, float all) {

@@ -19,6 +19,11 @@ public final class SetStatusAction implements Action0 {
         this.visibleState = mutableState3;
     }
 
+    /** The same with the states as the chat screen hands them (read-only types of the same states). */
+    public SetStatusAction(ChatMessage chatMessage, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, byte b) {
+        this(chatMessage, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, b);
+    }
+
     @Override // unnamed.Action0
     public final Object invoke() {
         byte b = this.kind;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The session prompt editor's "保存" (kind 6): the typed text, trimmed, becomes the session's
- * prompt (blank: none of its own), then onSave gets false (guess: the menu's shown state, closing
- * it).
+ * The session prompt editor's "保存" (kind 6): the typed text, trimmed, is saved as the session's
+ * prompt (onSave); blank text leaves it none of its own (onPromptChange with null: it follows the
+ * global prompt).
  */
 public final class ToggleAction implements Function0 {
     public final ActionCallback onPromptChange;
@@ -21,8 +21,11 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         String text = ((String) this.textState.getValue()).trim();
-        this.onPromptChange.invoke(text.isEmpty() ? null : text);
-        this.onSave.invoke(Boolean.FALSE);
+        if (text.isEmpty()) {
+            this.onPromptChange.invoke(null);
+        } else {
+            this.onSave.invoke(text);
+        }
         return Unit.INSTANCE;
     }
 }

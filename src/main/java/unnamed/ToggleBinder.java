@@ -10,6 +10,8 @@ import android.net.Uri;
  * new version's download page in the browser and dismisses the notice.
  * Kind 15, a system-prompt preset row: (prompt, the settings' setSystemPrompt, the prompt field's
  * text state) puts the preset's prompt in the field and saves it.
+ * Kind 3, the chat top bar's "菜单": (renaming, the menu's page, the menu shown) stops renaming the
+ * title and opens the session menu on its first page.
  */
 public final class ToggleBinder implements ie0 {
     public final Object first;
@@ -27,6 +29,11 @@ public final class ToggleBinder implements ie0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(0);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
+                break;
             case 11: {
                 Context context = (Context) this.first;
                 ConnectionInfo info = (ConnectionInfo) this.second;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A conversation picked in the chat screen's drawer, read against the current chat state
- * (holder). Kind 1 toggles it as the split pane: the pane showing it closes, otherwise it opens
- * beside the active one. Kind 0 selects it; if it was the split pane, the two panes swap (guess:
- * both stay in view).
+ * A value for the current session, read against the current chat state (holder): kind 0 renames
+ * it (the top bar's rename), kind 1 sets its own system prompt (null: it follows the global one;
+ * the session menu).
  */
 public final class ViewModelToggleAction implements te0 {
     public final ChatViewModel vm;
@@ -19,18 +18,11 @@ public final class ViewModelToggleAction implements te0 {
 
     @Override
     public final Object invoke(Object value) {
-        String sessionId = (String) value;
-        ChatUiState uiState = (ChatUiState) this.holder.getValue();
-        SwitchLambda2 setSplit = new SwitchLambda2(1, this.vm, ChatViewModel.class, "setSplit", "setSplit(Ljava/lang/String;)V", 0, (byte) 18);
-        if (this.kind == 1) {
-            setSplit.invoke(sessionId.equals(uiState.splitId) ? null : sessionId);
+        String sessionId = ((ChatUiState) this.holder.getValue()).activeId;
+        if (this.kind == 0) {
+            this.vm.renameSession(sessionId, (String) value);
         } else {
-            String previous = uiState.activeId;
-            boolean wasSplit = sessionId.equals(uiState.splitId);
-            this.vm.selectSession(sessionId);
-            if (wasSplit) {
-                setSplit.invoke(previous);
-            }
+            this.vm.setSessionSystem(sessionId, (String) value);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ public class Node {
     // switch's checked, a slider's position), printed after the text
     public String text;
     public Object value;
+    // what printing shows in place of the value (a password field's dots); null: the value itself
+    public String shownValue;
     // e.g. "onClick" -> the function a click runs, "onValueChange" -> what typing runs
     public final LinkedHashMap<String, Object> callbacks = new LinkedHashMap<>();
     public final ArrayList<Node> children = new ArrayList<>();
@@ -135,7 +137,7 @@ public class Node {
             sb.append(" \"").append(text).append('"');
         }
         if (value != null) {
-            sb.append(" = ").append(value);
+            sb.append(" = ").append(shownValue != null ? shownValue : value);
         }
         java.util.List<String> actions = actions();
         if (!actions.isEmpty()) {

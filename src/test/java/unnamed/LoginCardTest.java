@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoginCardTest {
     // the settings screen's "登录 / 注册" opens the login card (LoginCard hosting LoginFormContent):
-    // its tabs, fields and buttons print, typed text shows on the next print and reaches onLogin
+    // its tabs, fields and buttons print, typed text shows on the next print (the password as dots)
+    // and reaches onLogin
     @Test
     public void loginCardShowsTypedTextAndLogsIn() {
         List<String> logins = new ArrayList<>();
@@ -35,6 +36,8 @@ public class LoginCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen = root.node.print();
         assertTrue(screen, screen.contains("TextField = alice") && !screen.contains("\"账号名或邮箱\""));
+        // the password prints masked
+        assertTrue(screen, screen.contains("TextField = •••••• ") && !screen.contains("secret"));
         // the button below the fields (a box around its label), not the tab
         for (Node box : nodes(root.node, "box", new ArrayList<>())) {
             if (box.children.size() == 1 && "登录".equals(box.children.get(0).text)) {

@@ -9,8 +9,8 @@ import top.yukonga.miuix.kmp.theme.Colors;
  * The settings screen's body, composed by ConnectionScaffold inside its locals: what the scaffold
  * captured (background colour, scroll behaviour, the settings and screen state, the view model's
  * callbacks, the dark/AMOLED flags, the wallpaper picker, the system prompt's text state). It shows
- * the connection and account section and the wallpaper, split, system prompt, update and debug
- * sections; "loading" is the AMOLED flag, "active" the dark theme.
+ * the connection and account section and the theme, wallpaper, split, system prompt, update and
+ * debug sections; "loading" is the AMOLED flag, "active" the dark theme.
  */
 public final class ConnectionScaffoldInner implements Function2 {
     public final long statusColor;
@@ -99,13 +99,20 @@ public final class ConnectionScaffoldInner implements Function2 {
         int flags = (Integer) changed;
         if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
             // The body scrolls as one list: the connection section, then the settings sections
-            // under their titles (SwitchLambda's order). The theme and notification sections have
-            // no controls in the first commit, so they are left out.
+            // under their titles (SwitchLambda's order).
             SurfaceLayout.surface(null, null, null, false, null, null, null, false, null, (ActionCallback) list -> {
                 LazyListScope scope = (LazyListScope) list;
                 scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changedItem) -> {
                     // The connection section with the request state and message of the screen
                     ConnectionPanels.ConnectionSettingsContent(this.settings, this.screenState.busy, this.screenState.message, this.onConnectionChange, this.loginAction, this.onLogout, this.registerAction, this.codeAction, this.resetAction, this.syncAction, this.refreshAction, this.onAddBinding, this.onAddBindingAlternate, this.onDeleteBinding, this.onSelectBinding, this.onModeChange, this.onAddLocal, this.onDeleteLocal, this.onSelectLocal, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                // The theme: one row per stored mode (THEME_MODES' order), the current one ticked
+                section(scope, "主题", null, (MenuEntry) (item, c, changedItem) -> {
+                    for (int mode = 0; mode < THEME_LABELS.length; mode++) {
+                        Integer chosen = mode;
+                        ConnectionPanels.SelectableRow(THEME_LABELS[mode], this.screenState.settings.themeMode == mode, true, () -> this.onIntervalChange.invoke(chosen), (Composer) c, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 });
                 section(scope, "壁纸", null, new WallpaperPreferenceBlock(this.settings, this.loading, this.launcher, this.onExport, this.onImportText, this.active, this.colorScheme, this.onColorChange, this.onStyleChange));
@@ -129,6 +136,9 @@ public final class ConnectionScaffoldInner implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // The rows of the theme section, by stored mode: auto follows the system, 3 is AMOLED
+    static final String[] THEME_LABELS = {"跟随系统", "浅色", "深色", "AMOLED 纯黑"};
 
     // One section of the list: its title, an optional hint and its block (a null title: none), composed in the item's scope.
     static void section(LazyListScope scope, String title, String hint, MenuEntry block) {

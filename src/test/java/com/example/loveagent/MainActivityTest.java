@@ -1,19 +1,26 @@
 package com.example.loveagent;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataStore;
 import unnamed.ChatUiState;
 import unnamed.ChatViewModel;
 import unnamed.Node;
@@ -22,6 +29,12 @@ import unnamed.Node;
 public class MainActivityTest {
    static Node screenOf(Activity activity) {
       return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root.node;
+   }
+
+   // the next test's app opens its own settings file
+   @After
+   public void closeStore() {
+      AppDataStore.close();
    }
 
    Activity start() {
@@ -48,6 +61,33 @@ public class MainActivityTest {
       root.click("发送");
       ShadowLooper.idleMainLooper();
       assertTrue(AppLauncher.screen(activity).contains("这个窗口还没配连接"));
+   }
+
+   // S14: a theme row switches the root's scheme at once (AMOLED disables the wallpaper rows), and
+   // the last choice is back after a restart
+   @Test
+   public void themeRowsSwitchTheSchemeAndSurviveARestart() throws Exception {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+      screenOf(controller.get()).click("设置");
+      ShadowLooper.idleMainLooper();
+      screenOf(controller.get()).click("深色");
+      await(() -> screenOf(controller.get()).print().startsWith("root = dark scheme, surface #FF242424"));
+      screenOf(controller.get()).click("AMOLED 纯黑");
+      await(() -> screenOf(controller.get()).print().startsWith("root = dark scheme, surface #FF000000"));
+      assertFalse(screenOf(controller.get()).click("从相册选择壁纸…"));
+      controller.pause().stop().destroy();
+      AppDataStore.close();
+      Activity restarted = start();
+      await(() -> screenOf(restarted).print().startsWith("root = dark scheme, surface #FF000000"));
+   }
+
+   static void await(BooleanSupplier condition) throws InterruptedException {
+      for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
+      assertTrue(condition.getAsBoolean());
    }
 
    @Test

@@ -89,4 +89,10 @@ public final class Colors {
     public final long getSurfaceContainerHigh_0d7_KjU() {
         return surfaceContainerHigh;
     }
+
+    /** The scheme as the screen prints it: light or dark, and its surface colour. */
+    @Override
+    public String toString() {
+        return (dark ? "dark" : "light") + " scheme, surface #" + Long.toHexString(surfaceContainer).toUpperCase();
+    }
 }

@@ -9,7 +9,8 @@ import unnamed.ComposerImpl;
 import unnamed.ProvidedValue;
 
 // Stand-in for top.yukonga.miuix.kmp.theme.MiuixThemeKt: MiuixTheme(controller | colors, textStyles,
-// content) provides the colour scheme (LocalColors) around content. d and c are the decompiled
+// content) provides the colour scheme (LocalColors) around content and notes it on the node it is
+// composed into, so the printed screen shows the scheme. d and c are the decompiled
 // names of its two overloads as their restart blocks call them (…, changed, default, composer, changed).
 public final class MiuixThemeKt {
     /** MiuixTheme(controller, textStyles, content): the controller's setting picks light or dark. */
@@ -23,6 +24,8 @@ public final class MiuixThemeKt {
     public static Object c(Colors colors, TextStyles textStyles, Object content, int changed, int defaults, Object composer, int force) {
         ComposerImpl c = (ComposerImpl) composer;
         Colors picked = (defaults & 1) != 0 || colors == null ? ColorsKt.LIGHT : colors;
+        // the node the theme is composed into shows its scheme when the screen prints
+        c.currentNode().value = picked;
         c.provide(new ProvidedValue[]{ColorsKt.LocalColors.provides(picked)}, content, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import top.yukonga.miuix.kmp.theme.Colors;
  * The settings screen's body, composed by ConnectionScaffold inside its locals: what the scaffold
  * captured (background colour, scroll behaviour, the settings and screen state, the view model's
  * callbacks, the dark/AMOLED flags, the wallpaper picker, the system prompt's text state). It shows
- * the connection and account section and the theme, wallpaper, split, system prompt, update and
- * debug sections; "loading" is the AMOLED flag, "active" the dark theme.
+ * the connection and account section and the theme, wallpaper, split, system prompt, notification,
+ * update and debug sections; "loading" is the AMOLED flag, "active" the dark theme.
  */
 public final class ConnectionScaffoldInner implements Function2 {
     public final long statusColor;
@@ -127,6 +127,13 @@ public final class ConnectionScaffoldInner implements Function2 {
                     return Unit.INSTANCE;
                 });
                 section(scope, null, "预设（点击标题替换）", new SettingsContentLambda(this.settings, this.titleState, this.onTextChange));
+                // Reply notifications on or off, and the request to keep running in the background
+                section(scope, "通知", null, (MenuEntry) (item, c, changedItem) -> {
+                    ConnectionPanels.SelectableRow("回复通知", this.settings.notificationsEnabled, true, () -> this.onShare.invoke(!this.settings.notificationsEnabled), (Composer) c, 0, 0);
+                    ConnectionPanels.HintText(this.settings.notificationsEnabled ? "App 在后台时，回复完成会发通知" : "已关闭：回复完成时不发通知", (Composer) c, 0);
+                    ConnectionPanels.SelectableRow("允许后台运行（忽略电池优化）", false, true, new ModeDispatchTask(this.context, (byte) 23), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
                 section(scope, "更新", null, new UpdateCheckDialogContent(this.screenState, this.onOpenLink, this.colorScheme, this.context, this.settings, this.onOpenUrl, (byte) 1));
                 section(scope, "调试", null, new SettingsContentLambda(this.settings, this.onCopy, this.colorScheme));
                 return Unit.INSTANCE;

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -80,6 +82,34 @@ public class MainActivityTest {
       AppDataStore.close();
       Activity restarted = start();
       await(() -> screenOf(restarted).print().startsWith("root = dark scheme, surface #FF000000"));
+   }
+
+   // S16: the notification row stores its setting, so a reply finished in the background posts a
+   // notification, and after turning it off no longer does; the background row asks to ignore
+   // battery optimisation
+   @Test
+   public void notificationRowTurnsReplyNotificationsOnAndOff() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+      ChatViewModel chat = (ChatViewModel) controller.get().viewModels.get("chat");
+      String sid = ((ChatUiState) chat.state.getValue()).activeId;
+      screenOf(controller.get()).click("设置");
+      ShadowLooper.idleMainLooper();
+      for (boolean on : new boolean[]{true, false}) {
+         screenOf(controller.get()).click("回复通知");
+         await(() -> ((ChatUiState) chat.state.getValue()).settings.notificationsEnabled == on);
+         notifications.cancelAll();
+         controller.pause().stop();
+         chat.notifyReply(sid, "好的");
+         controller.start().resume();
+         assertEquals(on ? 1 : 0, shadowOf(notifications).size());
+      }
+      screenOf(controller.get()).click("允许后台运行（忽略电池优化）");
+      Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened.getAction());
+      assertEquals("package:" + controller.get().getPackageName(), opened.getDataString());
    }
 
    static void await(BooleanSupplier condition) throws InterruptedException {

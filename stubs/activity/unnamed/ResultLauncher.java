@@ -8,6 +8,9 @@ public final class ResultLauncher extends PickerCallback {
     public final Object onResult;
     // The input of the last launch (null until launched).
     public Object input;
+    // The launch waiting for its result (the activity result registry's pending request): the
+    // host's picker answers it.
+    public static ResultLauncher pending;
 
     public ResultLauncher(ResultContract contract, Object onResult) {
         this.contract = contract;
@@ -17,5 +20,6 @@ public final class ResultLauncher extends PickerCallback {
     @Override
     public void launch(Object input) {
         this.input = input;
+        pending = this;
     }
 }

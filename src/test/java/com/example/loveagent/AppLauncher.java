@@ -1,25 +1,218 @@
 package com.example.loveagent;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Node;
+import unnamed.ResultLauncher;
 
 /**
  * The README's start command: starts MainActivity under Robolectric, the Android host here, and
- * prints what its screen shows as text. Not part of the normal test run (its name is no test's).
+ * prints what its screen shows as text. Then it stands in for the device's screen and fingers: it
+ * reads commands from standard input, one a line, and prints the screen again after each, once the
+ * work the command set off has finished. Not part of the normal test run (its name is no test's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+   ActivityController<MainActivity> controller;
+   boolean stopped;
+
    @Test
-   public void run() {
-      Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      System.out.println(screen(activity));
+   public void run() throws Exception {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+      settle();
+      System.out.println(screen(controller.get()));
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+      for (String line; (line = in.readLine()) != null; ) {
+         if (line.isBlank()) {
+            continue;
+         }
+         System.out.println("> " + line);
+         String said = command(line.trim());
+         if (said != null) {
+            System.out.println(said);
+         }
+         if (controller.get().isFinishing()) {
+            return;
+         }
+         settle();
+         opened();
+         System.out.println(screen(controller.get()));
+      }
+   }
+
+   /** Runs one command; what it has to say when it can't (null when it ran). */
+   String command(String line) {
+      String verb = line.split(" ", 2)[0];
+      String rest = line.substring(verb.length()).trim();
+      String target = rest.contains("=>") ? rest.substring(0, rest.indexOf("=>")).trim() : rest;
+      String value = rest.contains("=>") ? rest.substring(rest.indexOf("=>") + 2).trim() : null;
+      Node root = screenOf(controller.get());
+      switch (verb) {
+         case "click":
+            return root.click(target) ? null : "nothing to click shows \"" + target + "\"";
+         case "long":
+            return root.longPress(target) ? null : "nothing to long-press shows \"" + target + "\"";
+         case "type":
+            return value != null && root.type(target, value) ? null : "no field shows \"" + target + "\" (type TEXT => VALUE)";
+         case "slide":
+            return value != null && root.invoke(target, "onValueChange", Float.valueOf(value)) ? null : "no slider shows \"" + target + "\" (slide TEXT => N)";
+         case "back":
+            return back(root);
+         case "pick":
+            return pick(rest);
+         case "home":
+            if (!stopped) {
+               controller.pause().stop();
+               stopped = true;
+            }
+            return "(the app is in the background)";
+         case "notification":
+            return tapNotification();
+         default:
+            return "commands: click TEXT, type TEXT => VALUE, slide TEXT => N, long TEXT, back, pick PATH, home, notification";
+      }
+   }
+
+   // the innermost BackHandler on the screen takes the back key; without one the activity does
+   String back(Node root) {
+      Node handler = lastOfKind(root, "BackHandler");
+      if (handler != null) {
+         ((Function0) handler.callbacks.get("onBack")).invoke();
+         return null;
+      }
+      controller.get().onBackPressed();
+      return controller.get().isFinishing() ? "(the app closed)" : null;
+   }
+
+   static Node lastOfKind(Node node, String kind) {
+      Node found = kind.equals(node.kind) ? node : null;
+      for (Node child : node.children) {
+         Node inner = lastOfKind(child, kind);
+         found = inner != null ? inner : found;
+      }
+      return found;
+   }
+
+   // answers the open picker with the file at path, as a content URI the way Android's picker does
+   String pick(String path) {
+      ResultLauncher launcher = ResultLauncher.pending;
+      if (launcher == null) {
+         return "no picker is open";
+      }
+      File file = new File(path).getAbsoluteFile();
+      if (!file.isFile()) {
+         return "no file at " + file;
+      }
+      ResultLauncher.pending = null;
+      Uri uri = Uri.parse("content://" + PickedFiles.AUTHORITY + file.getPath());
+      shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+         try {
+            return new FileInputStream(file);
+         } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+         }
+      });
+      ((Function1) launcher.onResult).invoke(uri);
+      return null;
+   }
+
+   // taps the newest notification the app posted: its content intent comes back to the app
+   String tapNotification() {
+      NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+      Notification newest = null;
+      for (Notification posted : shadowOf(manager).getAllNotifications()) {
+         if (newest == null || posted.when >= newest.when) {
+            newest = posted;
+         }
+      }
+      if (newest == null || newest.contentIntent == null) {
+         return "no notification";
+      }
+      Intent intent = shadowOf(newest.contentIntent).getSavedIntent();
+      if (stopped) {
+         controller.restart();
+         stopped = false;
+      }
+      controller.newIntent(intent);
+      controller.resume();
+      return null;
+   }
+
+   // what the app asked the host to open (an activity, a link): no other app runs here
+   static void opened() {
+      for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+         System.out.println("opened: " + intent.getAction() + " " + intent.getDataString());
+      }
+   }
+
+   // lets the work a command set off finish: the main looper idle, no coroutine worker running,
+   // no HTTP call open, and the screen unchanged for a moment (at most a minute)
+   void settle() throws InterruptedException {
+      long deadline = System.currentTimeMillis() + 60_000;
+      long quietSince = System.currentTimeMillis();
+      String last = screen(controller.get());
+      while (System.currentTimeMillis() < deadline) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(50);
+         String now = screen(controller.get());
+         if (!now.equals(last) || busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            last = now;
+            quietSince = System.currentTimeMillis();
+         } else if (System.currentTimeMillis() - quietSince >= 400) {
+            return;
+         }
+      }
+   }
+
+   // a coroutine worker at work, or a thread inside an OkHttp call (sending, waiting for or
+   // reading an answer)
+   static boolean busy() {
+      for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+         if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE) {
+            return true;
+         }
+         for (StackTraceElement frame : thread.getValue()) {
+            if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall") || frame.getClassName().startsWith("okhttp3.internal.http1.")) {
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+
+   static Node screenOf(Activity activity) {
+      return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getNode();
    }
 
    /** The activity's views as indented lines, each text as a person reads it (Compose content too). */
@@ -45,6 +238,41 @@ public class AppLauncher {
          for (int i = 0; i < group.getChildCount(); i++) {
             print(group.getChildAt(i), depth + 1, out);
          }
+      }
+   }
+
+   /** The picker's side: the type of a picked file of this machine, content://picked/PATH (its bytes are registered as it is picked). */
+   public static class PickedFiles extends ContentProvider {
+      static final String AUTHORITY = "picked";
+
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public String getType(Uri uri) {
+         return URLConnection.guessContentTypeFromName(uri.getPath());
+      }
+
+      @Override
+      public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+         return null;
+      }
+
+      @Override
+      public Uri insert(Uri uri, ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(Uri uri, ContentValues values, String selection, String[] args) {
+         return 0;
       }
    }
 }

@@ -8,6 +8,13 @@ public final class ComposerEmptyKey implements EmptyMarker, EmptyValue, EmptyKey
     private ComposerEmptyKey() {
     }
 
+    // EmptyKey's suspend iterate(..): its body is not in the first commit and nothing calls it: it
+    // ends at once.
+    @Override
+    public Object iterate(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -5,9 +5,8 @@ package unnamed;
 public interface EmptyKey {
     ComposerEmptyKey a = ComposerEmptyKey.INSTANCE;
 
-    // The suspend iterate(..) merged into this interface, which IteratorContinuation resumes; its body
-    // is not in the first commit and nothing calls it: it ends at once.
-    default Object iterate(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
+    // The suspend iterate(..) merged into this interface, which IteratorContinuation resumes (the one
+    // implementation is ComposerEmptyKey's; no default body here, so that making Composer.Empty does
+    // not initialize this interface first and leave a null)
+    Object iterate(Object first, Object second, kotlin.coroutines.Continuation continuation);
 }

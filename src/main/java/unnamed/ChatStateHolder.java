@@ -382,7 +382,7 @@ public final class ChatStateHolder {
                 Provider bind = (Provider) item;
                 chatButton(c, (bind.name.isEmpty() ? bind.id : bind.name) + (bind.id.equals(currentId) ? " ✓" : ""), () -> onSelect.invoke(bind.id));
             }
-            chatButton(c, "默认连接" + (currentId == null ? " ✓" : ""), () -> onSelect.invoke(null));
+            chatButton(c, "默认连接" + (currentId == null || currentId.isEmpty() ? " ✓" : ""), () -> onSelect.invoke(null));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,0 +1,241 @@
+package com.example.loveagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataStore;
+import unnamed.ChatUiState;
+import unnamed.ChatViewModel;
+import unnamed.Node;
+import unnamed.Provider;
+import unnamed.SettingsRepository;
+
+// The chat screen's jobs from the start: MainActivity with a local API connection to a small
+// Hermes-like server (a run streams "你说：" and the input back; input with 慢 streams its first part
+// and waits for the run's stop; input with 错 is refused the first time).
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+   HttpServer server;
+   final List<String> inputs = new CopyOnWriteArrayList<>();
+   final Map<String, String> runs = new ConcurrentHashMap<>();
+   final CountDownLatch stopped = new CountDownLatch(1);
+   ActivityController<MainActivity> controller;
+
+   @Before
+   public void start() throws Exception {
+      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", this::answer);
+      server.setExecutor(Executors.newCachedThreadPool());
+      server.start();
+      SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
+      Provider local = new Provider("d1", "api", "本机", "http://127.0.0.1:" + server.getAddress().getPort(), "k1");
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(local), "d1", cont));
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      MainActivityTest.await(() -> state().settings.customProviders.length == 1);
+   }
+
+   @After
+   public void stop() {
+      server.stop(0);
+      AppDataStore.close();
+   }
+
+   void answer(HttpExchange exchange) throws java.io.IOException {
+      try {
+         answerRequest(exchange);
+      } catch (org.json.JSONException e) {
+         throw new java.io.IOException(e);
+      }
+   }
+
+   void answerRequest(HttpExchange exchange) throws java.io.IOException, org.json.JSONException {
+      String path = exchange.getRequestURI().getPath();
+      String reply;
+      int status = 200;
+      if (path.equals("/v1/runs")) {
+         String input = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).optString("input");
+         String run = "r" + inputs.size();
+         boolean refused = input.contains("错") && !inputs.contains(input);
+         inputs.add(input);
+         runs.put(run, input);
+         status = refused ? 401 : 200;
+         reply = refused ? "{\"error\":\"密钥无效\"}" : "{\"run_id\":\"" + run + "\"}";
+      } else if (path.endsWith("/stop")) {
+         stopped.countDown();
+         reply = "{}";
+      } else {
+         String input = runs.getOrDefault(path.split("/")[3], "");
+         reply = event("message.delta", "你说：") + (input.contains("慢") ? "" : event("message.delta", input) + event("run.completed", "你说：" + input));
+      }
+      boolean stream = path.endsWith("/events");
+      byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(status, stream ? 0 : bytes.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+         out.write(bytes);
+         out.flush();
+         if (stream && reply.indexOf("run.completed") < 0) {
+            stopped.await(10, TimeUnit.SECONDS);
+         }
+      } catch (InterruptedException ignored) {
+      }
+   }
+
+   static String event(String name, String text) {
+      return "event: " + name + "\ndata: " + new JSONObject(Map.of(name.equals("run.completed") ? "output" : "delta", text)) + "\n\n";
+   }
+
+   ChatUiState state() {
+      return (ChatUiState) ((ChatViewModel) controller.get().viewModels.get("chat")).state.getValue();
+   }
+
+   Node root() {
+      return MainActivityTest.screenOf(controller.get());
+   }
+
+   String screen() {
+      return root().print();
+   }
+
+   void click(Node in, String text) {
+      assertTrue(text, in.click(text));
+      ShadowLooper.idleMainLooper();
+   }
+
+   void shows(String text) throws InterruptedException {
+      MainActivityTest.await(() -> screen().contains(text));
+   }
+
+   void send(String text) {
+      root().type("", text);
+      ShadowLooper.idleMainLooper();
+      click(root(), "发送");
+   }
+
+   // the innermost node of kind holding text (a dialog, a drawer row)
+   static Node holder(Node node, String kind, String text) {
+      for (Node child : node.children) {
+         Node inner = holder(child, kind, text);
+         if (inner != null) {
+            return inner;
+         }
+      }
+      return node.kind.equals(kind) && node.find(text) != null ? node : null;
+   }
+
+   Node drawer() {
+      click(root(), "会话");
+      return holder(root(), "Dialog", "＋ 新会话");
+   }
+
+   // C1
+   @Test
+   public void aSentMessageGetsItsReplyStreamedIn() throws Exception {
+      send("你好");
+      shows("Text \"assistant: 你说：你好\"");
+      assertTrue(screen().contains("Text \"user: 你好\""));
+      assertEquals(Arrays.asList("你好"), inputs);
+   }
+
+   // C3
+   @Test
+   public void stoppingWhileTheReplyStreamsKeepsItsPartAndStopsTheRun() throws Exception {
+      send("慢慢说");
+      shows("Text \"assistant: 你说：\"");
+      click(root(), "停止");
+      assertTrue(stopped.await(5, TimeUnit.SECONDS));
+      shows("Button \"发送\"");
+      assertTrue(screen().contains("Text \"assistant: 你说：\""));
+      assertFalse(state().conversations.get(0).generating);
+   }
+
+   // C5
+   @Test
+   public void aSlashCommandTypedIntoTheInputAnswersInTheSession() throws Exception {
+      send("/status");
+      shows("Text \"system: 模型：（默认）");
+      assertTrue(screen().contains("状态：空闲"));
+      assertTrue(inputs.isEmpty());
+   }
+
+   // C7
+   @Test
+   public void theDrawersNewSessionOpensAnEmptyOne() throws Exception {
+      String first = state().activeId;
+      click(drawer(), "＋ 新会话");
+      assertEquals(2, state().conversations.size());
+      assertFalse(first.equals(state().activeId));
+      assertEquals(null, holder(root(), "Dialog", "＋ 新会话"));
+      assertEquals(2, drawer().print().split("Button \"删除\"").length - 1);
+   }
+
+   // C8
+   @Test
+   public void theDrawerSwitchesToAnotherSession() throws Exception {
+      send("你好");
+      shows("Text \"你好\" [onClick]");
+      click(drawer(), "＋ 新会话");
+      shows("Text \"新会话\" [onClick]");
+      click(drawer(), "你好");
+      shows("Text \"你好\" [onClick]");
+      assertTrue(screen().contains("Text \"assistant: 你说：你好\""));
+      assertEquals(null, holder(root(), "Dialog", "＋ 新会话"));
+   }
+
+   // C10
+   @Test
+   public void deletingASessionInTheDrawerRemovesIt() throws Exception {
+      send("你好");
+      shows("Text \"你好\" [onClick]");
+      click(drawer(), "＋ 新会话");
+      click(holder(drawer(), "row", "你好"), "删除");
+      assertEquals(1, state().conversations.size());
+      assertFalse(screen().contains("你好"));
+   }
+
+   // C11
+   @Test
+   public void clearingEmptiesTheSession() throws Exception {
+      send("你好");
+      shows("Text \"assistant: 你说：你好\"");
+      click(root(), "清空");
+      assertFalse(screen().contains("user: 你好"));
+      assertTrue(state().conversations.get(0).messages.isEmpty());
+   }
+
+   // C14
+   @Test
+   public void retryAfterAnErrorSendsTheMessageAgain() throws Exception {
+      send("出错了吗");
+      shows("Text \"密钥无效\"");
+      click(root(), "重试");
+      shows("Text \"assistant: 你说：出错了吗\"");
+      assertTrue(screen().contains("Text \"system: 重试上一轮…\""));
+      assertEquals(Arrays.asList("出错了吗", "出错了吗"), inputs);
+   }
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The chat screen's retry (kind 11, the conversation pane's "重试" after an error): the active
- * conversation's /retry, which sends its last message again.
+ * conversation's /retry, which sends its last message again; in gateway mode, where the gateway
+ * runs the commands, /retry is sent to it.
  */
 public final class ChatActionLambda implements ie0 {
     public final ChatViewModel vm;
@@ -15,7 +16,10 @@ public final class ChatActionLambda implements ie0 {
 
     @Override
     public final Object invoke() {
-        this.vm.handleCommand("/retry", ((ChatUiState) this.vm.state.getValue()).activeId);
+        String sessionId = ((ChatUiState) this.vm.state.getValue()).activeId;
+        if (!this.vm.handleCommand("/retry", sessionId)) {
+            this.vm.sendUserMessage(sessionId, "/retry", (java.util.List<String>) (java.util.List) NoItems.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ChatScreenKt {
     /**
      * One pane of the split view (the plainest form of what it is handed): the session's title,
      * its connection (label; a click runs secondaryAction) and model (selectCallback's answer for
-     * it; a click runs primaryAction), 清空 (valueCallback) and 关闭分屏 (resultCallback with no
+     * it, or 未选择模型; a click runs primaryAction), 清空 (valueCallback) and 关闭分屏 (resultCallback with no
      * session), its messages, and its input bar: the text goes to trailingContent (a command for
      * this session) and, when that does not take it, to leadingContent (sent in this session);
      * 停止 is the /stop command. The rest is kept for the pane and not shown.
@@ -26,7 +26,8 @@ public final class ChatScreenKt {
             top.yukonga.miuix.kmp.utils.MiuixNodes.container(cc, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rh) -> {
                 ChatStateHolder.chatText(rc, conversation.displayTitle());
                 ChatStateHolder.clickText(rc, label, secondaryAction);
-                ChatStateHolder.clickText(rc, "模型：" + selectCallback.invoke(id), primaryAction);
+                String model = (String) selectCallback.invoke(id);
+                ChatStateHolder.clickText(rc, StringExt.isBlank(model) ? "未选择模型" : "模型：" + model, primaryAction);
                 ChatStateHolder.chatButton(rc, "清空", () -> valueCallback.invoke(id));
                 ChatStateHolder.chatButton(rc, "关闭分屏", () -> resultCallback.invoke(null));
                 return kotlin.Unit.INSTANCE;

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class AppLauncher {
    @Test
    public void run() {
+      // the server stand-in (stubs/server), unless one already listens on its port; the account server and the update check point at it
+      String server = com.example.loveagent.server.LocalServer.startIfFree();
+      System.out.println("server: " + server);
+      System.setProperty("loveagent.account.url", server);
+      System.setProperty("loveagent.update.url", server + "/app/version.json");
       Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       System.out.println(screen(activity));
    }

@@ -153,8 +153,8 @@ public final class AccountApiCall extends ContinuationBase2 implements Function2
                     // Only the email is trimmed. Username and password are sent as given.
                     JSONObject requestBody1 = new JSONObject().put("username", username).put("password", password).put("email", StringExt.trim(str2).toString());
                     HttpClient httpClient = client1.httpClient;
-                    // The base URL is fixed here, unlike labels 0 and 3, which take it from extra.
-                    HttpRequest request = client1.buildPostRequest("https://backend.example", "/register", requestBody1, null);
+                    // The base URL is the account server (loveagent.account.url, else the fixed one), not extra as in labels 0 and 3.
+                    HttpRequest request = client1.buildPostRequest(System.getProperty("loveagent.account.url", "https://backend.example"), "/register", requestBody1, null);
                     response = new HttpCall(httpClient, request).execute();
                     JSONObject result1;
                     try {
@@ -181,7 +181,7 @@ public final class AccountApiCall extends ContinuationBase2 implements Function2
                     // extra the new password.
                     JSONObject requestBody1 = new JSONObject().put("identifier", identifier).put("code", code).put("password", newPassword);
                     HttpClient httpClient = client.httpClient;
-                    HttpRequest request = client.buildPostRequest("https://backend.example", "/reset-password", requestBody1, null);
+                    HttpRequest request = client.buildPostRequest(System.getProperty("loveagent.account.url", "https://backend.example"), "/reset-password", requestBody1, null);
                     response = new HttpCall(httpClient, request).execute();
                     JSONObject result2;
                     try {

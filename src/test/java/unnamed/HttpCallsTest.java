@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 
-// The account login (label 0) and the file upload against a local server.
+// The account calls (login, register, reset-password) and the file upload against a local server.
 public class HttpCallsTest {
     HttpServer server;
     String received;
@@ -97,6 +97,23 @@ public class HttpCallsTest {
         } catch (Exception e) {
             assertEquals(WireException.class, e.getClass());
             assertEquals("wrong password", e.getMessage());
+        }
+    }
+
+    // Register (label 1) and reset-password (label 2) post to the account server loveagent.account.url names.
+    @Test
+    public void registerAndResetPostToTheAccountServer() throws Exception {
+        String previous = System.getProperty("loveagent.account.url");
+        System.setProperty("loveagent.account.url", serve(200, "{\"ok\":true}"));
+        try {
+            run(new AccountApiCall("bob", "pw", " bob@x.test ", new JsonApiClient((byte) 0), null, (byte) 1));
+            assertEquals("POST /register null", received);
+            assertEquals("bob@x.test", new JSONObject(new String(receivedBytes, StandardCharsets.UTF_8)).getString("email"));
+            run(new AccountApiCall("bob", "123456", "pw2", new JsonApiClient((byte) 0), null, (byte) 2));
+            assertEquals("POST /reset-password null", received);
+            assertEquals("123456", new JSONObject(new String(receivedBytes, StandardCharsets.UTF_8)).getString("code"));
+        } finally {
+            System.setProperty("loveagent.account.url", previous);
         }
     }
 

@@ -2,20 +2,22 @@ package unnamed
 
 /**
  * The update check's state on the settings screen: whether a check is running, what it found and
- * the message the notice dialog shows until it is dismissed. Guess: a, b, c and e (the names the
- * Java screens read) follow the field order; the fileSize type and detail are not set by any caller.
+ * the message the notice dialog shows until it is dismissed. a, b, c and e (the names the Java
+ * screens read) follow the field order: the update section shows b as the new version and c as
+ * its notes (summary). Guess: the fileSize type and detail are not set by any caller.
  */
 data class ConnectionInfo(
     @JvmField val checking: Boolean = false,
+    @JvmField val version: String = "",
     @JvmField val summary: String = "",
     @JvmField val downloadUrl: String = "",
-    @JvmField val fileSize: Long = 0L,
     @JvmField val message: String = "",
+    @JvmField val fileSize: Long = 0L,
     @JvmField val detail: String = "",
     @JvmField val dismissed: Boolean = false,
 ) {
     @JvmField val a: Boolean = checking
-    @JvmField val b: String = summary
-    @JvmField val c: String = downloadUrl
+    @JvmField val b: String = version
+    @JvmField val c: String = summary
     @JvmField val e: String = message
 }

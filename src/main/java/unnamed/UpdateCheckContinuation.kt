@@ -62,6 +62,7 @@ class UpdateCheckContinuation(val owner: SettingsViewModel, val value: String, v
         // always set.
         val cg: ConnectionInfo = when (val r = withContext(Dispatchers.IO) { SettingsStoreUpdate.check() }) {
             is UpdateResult.UpdateAvailable -> ConnectionInfo(
+                version = r.info.version,
                 summary = r.info.summary,
                 downloadUrl = r.info.downloadUrl,
                 fileSize = r.info.fileSize,

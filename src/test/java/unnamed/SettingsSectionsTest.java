@@ -71,7 +71,7 @@ public class SettingsSectionsTest {
         SettingsViewModelTest.await(() -> "be brief".equals(vm.state.getValue().settings.systemPrompt));
     }
 
-    // S19: "检查更新" runs the check; a newer version shows with "前往下载", which opens its address
+    // S19: "检查更新" runs the check; a newer version shows with its notes and "前往下载", which opens its address
     @Test
     public void updateCheckFindsVersionAndOpensDownload() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -88,6 +88,7 @@ public class SettingsSectionsTest {
         assertTrue(screen(vm).node.click("检查更新"));
         SettingsViewModelTest.await(() -> vm.state.getValue().connectionInfo != null && !vm.state.getValue().connectionInfo.checking);
         CompositionRoot root = screen(vm);
+        assertTrue(root.node.print(), root.node.print().contains("发现新版本 9.0.0（当前 0.22.3）") && root.node.print().contains("Text \"n\""));
         assertTrue(root.node.print(), root.node.click("前往下载"));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

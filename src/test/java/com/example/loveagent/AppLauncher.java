@@ -2,6 +2,7 @@ package com.example.loveagent;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -19,10 +20,16 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -46,11 +53,20 @@ public class AppLauncher {
    ActivityController<MainActivity> controller;
    boolean stopped;
 
+   // the device's storage: the app's data folder, kept here between runs, so that a new start finds
+   // what the app saved (mvn clean wipes it)
+   static final Path DEVICE = Paths.get("target", "device");
+
    @Test
    public void run() throws Exception {
+      Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
+      copy(DEVICE, data);
+      // the device allows the app's notifications (in its system settings; the app doesn't ask)
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
       settle();
+      copy(data, DEVICE);
       System.out.println(screen(controller.get()));
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       for (String line; (line = in.readLine()) != null; ) {
@@ -66,6 +82,7 @@ public class AppLauncher {
             return;
          }
          settle();
+         copy(data, DEVICE);
          opened();
          System.out.println(screen(controller.get()));
       }
@@ -209,6 +226,24 @@ public class AppLauncher {
          }
       }
       return false;
+   }
+
+   // makes to a copy of from (what to held before is gone)
+   static void copy(Path from, Path to) throws IOException {
+      if (Files.exists(to)) {
+         try (Stream<Path> old = Files.walk(to)) {
+            for (Path path : (Iterable<Path>) old.sorted(Comparator.reverseOrder())::iterator) {
+               Files.delete(path);
+            }
+         }
+      }
+      if (Files.exists(from)) {
+         try (Stream<Path> files = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) files::iterator) {
+               Files.copy(path, to.resolve(from.relativize(path).toString()));
+            }
+         }
+      }
    }
 
    static Node screenOf(Activity activity) {

@@ -20,6 +20,8 @@ public class Node {
     // switch's checked, a slider's position), printed after the text
     public String text;
     public Object value;
+    // what printing shows in place of the value (a password field's dots); null: the value itself
+    public String shownValue;
     // e.g. "onClick" -> the function a click runs, "onValueChange" -> what typing runs
     public final LinkedHashMap<String, Object> callbacks = new LinkedHashMap<>();
     public final ArrayList<Node> children = new ArrayList<>();
@@ -89,6 +91,16 @@ public class Node {
         return true;
     }
 
+    /** Long-presses the node showing text: the nearest one with an onLongPress on the way down to it. */
+    public boolean longPress(String text) {
+        Object onLongPress = nearest(text, "onLongPress");
+        if (onLongPress == null) {
+            return false;
+        }
+        ((Function0) onLongPress).invoke();
+        return true;
+    }
+
     /** Hands value to the callback named callback of the node showing text (or holding it). */
     public boolean invoke(String text, String callback, Object value) {
         Object fn = nearest(text, callback);
@@ -135,7 +147,7 @@ public class Node {
             sb.append(" \"").append(text).append('"');
         }
         if (value != null) {
-            sb.append(" = ").append(value);
+            sb.append(" = ").append(shownValue != null ? shownValue : value);
         }
         java.util.List<String> actions = actions();
         if (!actions.isEmpty()) {

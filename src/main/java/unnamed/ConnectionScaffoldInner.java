@@ -9,8 +9,8 @@ import top.yukonga.miuix.kmp.theme.Colors;
  * The settings screen's body, composed by ConnectionScaffold inside its locals: what the scaffold
  * captured (background colour, scroll behaviour, the settings and screen state, the view model's
  * callbacks, the dark/AMOLED flags, the wallpaper picker, the system prompt's text state). It shows
- * the connection and account section and the wallpaper, split, system prompt, update and debug
- * sections; "loading" is the AMOLED flag, "active" the dark theme.
+ * the connection and account section and the theme, wallpaper, split, system prompt, notification,
+ * update and debug sections; "loading" is the AMOLED flag, "active" the dark theme.
  */
 public final class ConnectionScaffoldInner implements Function2 {
     public final long statusColor;
@@ -99,13 +99,20 @@ public final class ConnectionScaffoldInner implements Function2 {
         int flags = (Integer) changed;
         if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
             // The body scrolls as one list: the connection section, then the settings sections
-            // under their titles (SwitchLambda's order). The theme and notification sections have
-            // no controls in the first commit, so they are left out.
+            // under their titles (SwitchLambda's order).
             SurfaceLayout.surface(null, null, null, false, null, null, null, false, null, (ActionCallback) list -> {
                 LazyListScope scope = (LazyListScope) list;
                 scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changedItem) -> {
                     // The connection section with the request state and message of the screen
                     ConnectionPanels.ConnectionSettingsContent(this.settings, this.screenState.busy, this.screenState.message, this.onConnectionChange, this.loginAction, this.onLogout, this.registerAction, this.codeAction, this.resetAction, this.syncAction, this.refreshAction, this.onAddBinding, this.onAddBindingAlternate, this.onDeleteBinding, this.onSelectBinding, this.onModeChange, this.onAddLocal, this.onDeleteLocal, this.onSelectLocal, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                // The theme: one row per stored mode (THEME_MODES' order), the current one ticked
+                section(scope, "主题", null, (MenuEntry) (item, c, changedItem) -> {
+                    for (int mode = 0; mode < THEME_LABELS.length; mode++) {
+                        Integer chosen = mode;
+                        ConnectionPanels.SelectableRow(THEME_LABELS[mode], this.screenState.settings.themeMode == mode, true, () -> this.onIntervalChange.invoke(chosen), (Composer) c, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 });
                 section(scope, "壁纸", null, new WallpaperPreferenceBlock(this.settings, this.loading, this.launcher, this.onExport, this.onImportText, this.active, this.colorScheme, this.onColorChange, this.onStyleChange));
@@ -120,6 +127,13 @@ public final class ConnectionScaffoldInner implements Function2 {
                     return Unit.INSTANCE;
                 });
                 section(scope, null, "预设（点击标题替换）", new SettingsContentLambda(this.settings, this.titleState, this.onTextChange));
+                // Reply notifications on or off, and the request to keep running in the background
+                section(scope, "通知", null, (MenuEntry) (item, c, changedItem) -> {
+                    ConnectionPanels.SelectableRow("回复通知", this.settings.notificationsEnabled, true, () -> this.onShare.invoke(!this.settings.notificationsEnabled), (Composer) c, 0, 0);
+                    ConnectionPanels.HintText(this.settings.notificationsEnabled ? "App 在后台时，回复完成会发通知" : "已关闭：回复完成时不发通知", (Composer) c, 0);
+                    ConnectionPanels.SelectableRow("允许后台运行（忽略电池优化）", false, true, new ModeDispatchTask(this.context, (byte) 23), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
                 section(scope, "更新", null, new UpdateCheckDialogContent(this.screenState, this.onOpenLink, this.colorScheme, this.context, this.settings, this.onOpenUrl, (byte) 1));
                 section(scope, "调试", null, new SettingsContentLambda(this.settings, this.onCopy, this.colorScheme));
                 return Unit.INSTANCE;
@@ -129,6 +143,9 @@ public final class ConnectionScaffoldInner implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // The rows of the theme section, by stored mode: auto follows the system, 3 is AMOLED
+    static final String[] THEME_LABELS = {"跟随系统", "浅色", "深色", "AMOLED 纯黑"};
 
     // One section of the list: its title, an optional hint and its block (a null title: none), composed in the item's scope.
     static void section(LazyListScope scope, String title, String hint, MenuEntry block) {

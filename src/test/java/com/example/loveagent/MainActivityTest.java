@@ -1,19 +1,28 @@
 package com.example.loveagent;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataStore;
 import unnamed.ChatUiState;
 import unnamed.ChatViewModel;
 import unnamed.Node;
@@ -22,6 +31,12 @@ import unnamed.Node;
 public class MainActivityTest {
    static Node screenOf(Activity activity) {
       return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root.node;
+   }
+
+   // the next test's app opens its own settings file
+   @After
+   public void closeStore() {
+      AppDataStore.close();
    }
 
    Activity start() {
@@ -48,6 +63,61 @@ public class MainActivityTest {
       root.click("发送");
       ShadowLooper.idleMainLooper();
       assertTrue(AppLauncher.screen(activity).contains("这个窗口还没配连接"));
+   }
+
+   // S14: a theme row switches the root's scheme at once (AMOLED disables the wallpaper rows), and
+   // the last choice is back after a restart
+   @Test
+   public void themeRowsSwitchTheSchemeAndSurviveARestart() throws Exception {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+      screenOf(controller.get()).click("设置");
+      ShadowLooper.idleMainLooper();
+      screenOf(controller.get()).click("深色");
+      await(() -> screenOf(controller.get()).print().startsWith("root = dark scheme, surface #FF242424"));
+      screenOf(controller.get()).click("AMOLED 纯黑");
+      await(() -> screenOf(controller.get()).print().startsWith("root = dark scheme, surface #FF000000"));
+      assertFalse(screenOf(controller.get()).click("从相册选择壁纸…"));
+      controller.pause().stop().destroy();
+      AppDataStore.close();
+      Activity restarted = start();
+      await(() -> screenOf(restarted).print().startsWith("root = dark scheme, surface #FF000000"));
+   }
+
+   // S16: the notification row stores its setting, so a reply finished in the background posts a
+   // notification, and after turning it off no longer does; the background row asks to ignore
+   // battery optimisation
+   @Test
+   public void notificationRowTurnsReplyNotificationsOnAndOff() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+      ChatViewModel chat = (ChatViewModel) controller.get().viewModels.get("chat");
+      String sid = ((ChatUiState) chat.state.getValue()).activeId;
+      screenOf(controller.get()).click("设置");
+      ShadowLooper.idleMainLooper();
+      for (boolean on : new boolean[]{true, false}) {
+         screenOf(controller.get()).click("回复通知");
+         await(() -> ((ChatUiState) chat.state.getValue()).settings.notificationsEnabled == on);
+         notifications.cancelAll();
+         controller.pause().stop();
+         chat.notifyReply(sid, "好的");
+         controller.start().resume();
+         assertEquals(on ? 1 : 0, shadowOf(notifications).size());
+      }
+      screenOf(controller.get()).click("允许后台运行（忽略电池优化）");
+      Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened.getAction());
+      assertEquals("package:" + controller.get().getPackageName(), opened.getDataString());
+   }
+
+   static void await(BooleanSupplier condition) throws InterruptedException {
+      for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
+      assertTrue(condition.getAsBoolean());
    }
 
    @Test

@@ -48,8 +48,9 @@ final class AgentRuns {
         public String title = "";
         public String lastUsage = "";
         public volatile Run current;
-        // the gateway's stream of this session, kept until a client reads it
+        // the gateway's stream of this session, kept until a client reads it, and its messages not yet answered
         public final BlockingDeque<String> events = new LinkedBlockingDeque<>();
+        public final AtomicInteger pending = new AtomicInteger();
 
         Session(String id) {
             this.id = id;
@@ -117,6 +118,7 @@ final class AgentRuns {
             }
             case "POST /v1/sessions/*/messages": {
                 String text = in.optString("text").trim();
+                session.pending.incrementAndGet();
                 if (text.startsWith("/")) {
                     async(() -> command(session, text));
                 } else {
@@ -126,7 +128,7 @@ final class AgentRuns {
                 return;
             }
             case "GET /v1/sessions/*/events":
-                stream(exchange, session.events, false);
+                stream(exchange, session.events, session);
                 return;
             case "POST /v1/sessions/*/stop":
                 LocalServer.reply(exchange, 200, new JSONObject().put("ok", true).put("stopped", stop(session.current)));
@@ -136,7 +138,7 @@ final class AgentRuns {
         if (run == null) {
             LocalServer.reply(exchange, 404, LocalServer.error(parts.length == 5 && parts[2].equals("runs") ? "没有这个运行：" + parts[3] : "没有这个路径：" + path));
         } else if (route.equals("GET /v1/runs/*/events")) {
-            stream(exchange, run.events, true);
+            stream(exchange, run.events, null);
         } else if (route.equals("POST /v1/runs/*/stop")) {
             LocalServer.reply(exchange, 200, new JSONObject().put("ok", true).put("stopped", stop(run)));
         } else if (route.equals("POST /v1/runs/*/approval") && run.waiting
@@ -158,14 +160,18 @@ final class AgentRuns {
                 .put(new JSONObject().put("name", "approval").put("description", "以 ! 开头的操作：先请求许可，再照所选继续"));
     }
 
-    /** Writes the events of a queue as they come: a run's until its last, a gateway session's until the client goes (a comment every 15 s tells). */
-    static void stream(HttpExchange exchange, BlockingDeque<String> events, boolean untilEnd) throws Exception {
+    /**
+     * Writes the events of a queue as they come, a comment line while there are none: a run's until
+     * its last, a gateway session's until it has been idle for 2 s (the app follows it again with
+     * its next message) or the client has gone.
+     */
+    static void stream(HttpExchange exchange, BlockingDeque<String> events, Session gateway) throws Exception {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         OutputStream out = exchange.getResponseBody();
         while (true) {
-            String event = events.poll(15, TimeUnit.SECONDS);
-            if (untilEnd && END.equals(event)) {
+            String event = events.poll(2, TimeUnit.SECONDS);
+            if (gateway == null ? END.equals(event) : event == null && gateway.pending.get() == 0) {
                 return;
             }
             try {
@@ -246,6 +252,8 @@ final class AgentRuns {
                     .put("usage", new JSONObject().put("input_tokens", inputTokens).put("output_tokens", outputTokens).put("total_tokens", inputTokens + outputTokens)));
             if (run.events != s.events) {
                 run.events.add(END);
+            } else {
+                s.pending.decrementAndGet();
             }
         }
     }
@@ -359,6 +367,7 @@ final class AgentRuns {
             }
             emit(s.events, "message.delta", new JSONObject().put("delta", answer));
             emit(s.events, "run.completed", new JSONObject().put("output", answer));
+            s.pending.decrementAndGet();
         }
     }
 

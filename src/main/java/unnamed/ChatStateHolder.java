@@ -5,7 +5,7 @@ import java.util.List;
 // The chat screen's composables (their bodies are not in the first commit: each is the plainest form
 // of what its callers hand it, the texts, rows and buttons, each callback on the control that fires
 // it), and under the same name a few Compose members: RectangleShape (defaultShape, i), LaunchedEffect
-// (q) and the text field's selection handles.
+// (q) and the text field's selection handles; and kotlinx's Flow.first(predicate) (runSuspended).
 public final class ChatStateHolder {
     // UI: RectangleShape
     public static final UiShape defaultShape = UiShape.RECTANGLE;

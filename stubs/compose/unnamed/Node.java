@@ -91,16 +91,6 @@ public class Node {
         return true;
     }
 
-    /** Long-presses the node showing text: the nearest one with an onLongPress on the way down to it. */
-    public boolean longPress(String text) {
-        Object onLongPress = nearest(text, "onLongPress");
-        if (onLongPress == null) {
-            return false;
-        }
-        ((Function0) onLongPress).invoke();
-        return true;
-    }
-
     /** Hands value to the callback named callback of the node showing text (or holding it). */
     public boolean invoke(String text, String callback, Object value) {
         Object fn = nearest(text, callback);

@@ -44,7 +44,8 @@ public final class SurfaceLayout {
     }
 
     // App: the notice dialog (its host is not in the first commit): a "Dialog" node holding the
-    // update dialog's body (DropdownSlotLambda kind 2) with the title, the body and its two actions.
+    // update dialog's body (DropdownSlotLambda kind 2) with the new version, its notes and its two
+    // actions.
     public static void noticeDialog(String title, String body, Object onDownload, Object onLater, Composer composer, int changed) {
         top.yukonga.miuix.kmp.theme.Colors colors = top.yukonga.miuix.kmp.theme.MiuixTheme.INSTANCE.getColorScheme(composer, 6);
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(composer, "Dialog", null, new DropdownSlotLambda(colors, title, body, (Action0) onDownload, (Action0) onLater));

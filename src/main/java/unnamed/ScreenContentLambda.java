@@ -102,16 +102,16 @@ public final class ScreenContentLambda implements xe0 {
                 ChatStateHolder.q(composer, (xe0) refreshLaunch, TRUE);
                 ScreenState screenState = (ScreenState) vmState.getValue();
                 ConnectionInfo connectionStatus = screenState.connectionInfo;
-                // The notice dialog is drawn only when connectionInfo is non-null, its message
+                // The new-version dialog is drawn only when connectionInfo is non-null, its version
                 // passes the i42.k0 check negatively, and it is not dismissed. Each of these
                 // conditions has to hold.
                 if (connectionStatus != null) {
-                    String connectionHealth = connectionStatus.message;
+                    String connectionHealth = connectionStatus.version;
                     if (!i42.k0(connectionHealth) && !connectionStatus.dismissed) {
                         // The keys differ between branches: this key is used when the dialog is
                         // drawn, and -97015126 when it is not.
                         composer.b0(-97376462);
-                        String detail = connectionStatus.detail;
+                        String detail = connectionStatus.summary;
                         Context ctx = (Context) this.context;
                         boolean capture = composer.h(ctx) | composer.h(connectionStatus) | composer.h(vm);
                         Object capturedState = composer.P();

@@ -19,8 +19,12 @@ import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 // The account calls (login, register, reset-password) and the file upload against a local server.
+// In the Android sandbox: a failing call's coroutine looks up android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class HttpCallsTest {
     HttpServer server;
     String received;

@@ -28,7 +28,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Stream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,18 +101,30 @@ public class AppLauncher {
       String rest = line.substring(verb.length()).trim();
       String target = rest.contains("=>") ? rest.substring(0, rest.indexOf("=>")).trim() : rest;
       String value = rest.contains("=>") ? rest.substring(rest.indexOf("=>") + 2).trim() : null;
-      Node root = screenOf(controller.get());
+      // "TEXT #N": the n-th node showing TEXT, counted down the printed screen
+      int nth = 1;
+      java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*?)\\s*#(\\d+)").matcher(target);
+      if (numbered.matches()) {
+         target = numbered.group(1);
+         nth = Integer.parseInt(numbered.group(2));
+      }
+      List<Node> path = pathTo(screenOf(controller.get()), target, new int[] {nth});
       switch (verb) {
          case "click":
-            return root.click(target) ? null : "nothing to click shows \"" + target + "\"";
+            return call(path, "onClick", null) ? null : "nothing to click shows \"" + target + "\"";
          case "long":
-            return root.longPress(target) ? null : "nothing to long-press shows \"" + target + "\"";
+            return call(path, "onLongPress", null) ? null : "nothing to long-press shows \"" + target + "\"";
          case "type":
-            return value != null && root.type(target, value) ? null : "no field shows \"" + target + "\" (type TEXT => VALUE)";
+            if (value == null || path == null) {
+               return "no field shows \"" + target + "\" (type TEXT => VALUE)";
+            }
+            // the field showing TEXT, or the one beside it (a placeholder drawn over its field)
+            return call(path, "onValueChange", value) || path.size() > 1 && call(pathTo(path.get(path.size() - 2), "onValueChange"), "onValueChange", value)
+                  ? null : "no field shows \"" + target + "\"";
          case "slide":
-            return value != null && root.invoke(target, "onValueChange", Float.valueOf(value)) ? null : "no slider shows \"" + target + "\" (slide TEXT => N)";
+            return value != null && call(path, "onValueChange", Float.valueOf(value)) ? null : "no slider shows \"" + target + "\" (slide TEXT => N)";
          case "back":
-            return back(root);
+            return back(screenOf(controller.get()));
          case "pick":
             return pick(rest);
          case "home":
@@ -122,8 +136,53 @@ public class AppLauncher {
          case "notification":
             return tapNotification();
          default:
-            return "commands: click TEXT, type TEXT => VALUE, slide TEXT => N, long TEXT, back, pick PATH, home, notification";
+            return "commands: click TEXT, type TEXT => VALUE, slide TEXT => N, long TEXT (TEXT #N: the n-th), back, pick PATH, home, notification";
       }
+   }
+
+   // the nodes on the way down to the n-th node (n[0], counted down) showing text, or null
+   static List<Node> pathTo(Node node, String text, int[] n) {
+      if ((text.equals(node.text) || (node.value != null && text.equals(String.valueOf(node.value)))) && --n[0] == 0) {
+         return new ArrayList<>(List.of(node));
+      }
+      for (Node child : node.children) {
+         List<Node> path = pathTo(child, text, n);
+         if (path != null) {
+            path.add(0, node);
+            return path;
+         }
+      }
+      return null;
+   }
+
+   // the nodes on the way down to the first node under node that reacts to callback, or null
+   static List<Node> pathTo(Node node, String callback) {
+      if (node.callback(callback) != null) {
+         return new ArrayList<>(List.of(node));
+      }
+      for (Node child : node.children) {
+         List<Node> path = pathTo(child, callback);
+         if (path != null) {
+            path.add(0, node);
+            return path;
+         }
+      }
+      return null;
+   }
+
+   // runs the callback of the deepest node on path that has it (with value, unless it takes none)
+   static boolean call(List<Node> path, String callback, Object value) {
+      for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
+         Object fn = path.get(i).callback(callback);
+         if (fn instanceof Function0) {
+            ((Function0) fn).invoke();
+            return true;
+         } else if (fn != null) {
+            ((Function1) fn).invoke(value);
+            return true;
+         }
+      }
+      return false;
    }
 
    // the innermost BackHandler on the screen takes the back key; without one the activity does

@@ -13,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppDataStore;
 import unnamed.ChatUiState;
 import unnamed.ChatViewModel;
+import unnamed.ComponentActivityHost;
 import unnamed.Node;
+import unnamed.SettingsViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -110,6 +115,36 @@ public class MainActivityTest {
       Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", opened.getAction());
       assertEquals("package:" + controller.get().getPackageName(), opened.getDataString());
+   }
+
+   // the launch update check: a newer version shows its dialog with its notes until 稍后; a failed
+   // check shows none
+   @Test
+   public void launchCheckShowsOnlyANewVersion() throws Exception {
+      ComponentActivityHost offline = (ComponentActivityHost) start();
+      await(() -> ((SettingsViewModel) offline.viewModels.get("settings")).state.getValue().connectionInfo.message.startsWith("检查失败"));
+      ShadowLooper.idleMainLooper();
+      assertFalse(AppLauncher.screen(offline).contains("发现新版本"));
+      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         byte[] reply = "{\"version\":\"9.0.0\",\"notes\":\"n\",\"url\":\"http://d.test/app.apk\",\"size\":1}".getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, reply.length);
+         exchange.getResponseBody().write(reply);
+         exchange.close();
+      });
+      server.start();
+      String fixed = System.setProperty("loveagent.update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v.json");
+      try {
+         Activity activity = start();
+         await(() -> AppLauncher.screen(activity).contains("Text \"发现新版本 9.0.0\""));
+         assertTrue(AppLauncher.screen(activity).contains("Text \"n\""));
+         assertTrue(screenOf(activity).click("稍后"));
+         ShadowLooper.idleMainLooper();
+         assertFalse(AppLauncher.screen(activity).contains("发现新版本"));
+      } finally {
+         server.stop(0);
+         System.setProperty("loveagent.update.url", fixed);
+      }
    }
 
    static void await(BooleanSupplier condition) throws InterruptedException {

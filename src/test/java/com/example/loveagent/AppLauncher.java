@@ -21,7 +21,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -29,9 +31,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Stream;
+import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -41,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.Node;
 import unnamed.ResultLauncher;
 
@@ -55,9 +61,11 @@ public class AppLauncher {
    ActivityController<MainActivity> controller;
    boolean stopped;
 
-   // the device's storage: the app's data folder, kept here between runs, so that a new start finds
-   // what the app saved (mvn clean wipes it)
-   static final Path DEVICE = Paths.get("target", "device");
+   // the device's storage, kept here between runs so that a new start finds what the app saved
+   // (mvn clean wipes it): the app's data folder, and its keystore's keys, which outlive the app's
+   // process as on a device
+   static final Path DEVICE = Paths.get("target", "device", "data");
+   static final Path KEYSTORE = Paths.get("target", "device", "keystore.properties");
 
    @Test
    public void run() throws Exception {
@@ -68,12 +76,19 @@ public class AppLauncher {
       System.setProperty("loveagent.update.url", server + "/app/version.json");
       Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
       copy(DEVICE, data);
+      Properties keys = new Properties();
+      if (Files.exists(KEYSTORE)) {
+         try (InputStream stored = Files.newInputStream(KEYSTORE)) {
+            keys.load(stored);
+         }
+      }
+      keys.forEach((alias, key) -> AndroidKeyStoreProvider.KEYS.put((String) alias, new SecretKeySpec(Base64.getDecoder().decode((String) key), "AES")));
       // the device allows the app's notifications (in its system settings; the app doesn't ask)
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
       settle();
-      copy(data, DEVICE);
+      save(data);
       System.out.println(screen(controller.get()));
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       for (String line; (line = in.readLine()) != null; ) {
@@ -89,7 +104,7 @@ public class AppLauncher {
             return;
          }
          settle();
-         copy(data, DEVICE);
+         save(data);
          opened();
          System.out.println(screen(controller.get()));
       }
@@ -185,9 +200,15 @@ public class AppLauncher {
       return false;
    }
 
-   // the innermost BackHandler on the screen takes the back key; without one the activity does
+   // the dialog on top takes the back key (it is dismissed), then the innermost BackHandler on the
+   // screen; without either the activity does
    String back(Node root) {
-      Node handler = lastOfKind(root, "BackHandler");
+      Node dialog = lastWith(root, "onDismiss");
+      if (dialog != null) {
+         ((Function0) dialog.callbacks.get("onDismiss")).invoke();
+         return null;
+      }
+      Node handler = lastWith(root, "onBack");
       if (handler != null) {
          ((Function0) handler.callbacks.get("onBack")).invoke();
          return null;
@@ -196,10 +217,10 @@ public class AppLauncher {
       return controller.get().isFinishing() ? "(the app closed)" : null;
    }
 
-   static Node lastOfKind(Node node, String kind) {
-      Node found = kind.equals(node.kind) ? node : null;
+   static Node lastWith(Node node, String callback) {
+      Node found = node.callbacks.get(callback) != null ? node : null;
       for (Node child : node.children) {
-         Node inner = lastOfKind(child, kind);
+         Node inner = lastWith(child, callback);
          found = inner != null ? inner : found;
       }
       return found;
@@ -257,39 +278,60 @@ public class AppLauncher {
       }
    }
 
-   // lets the work a command set off finish: the main looper idle, no coroutine worker running,
-   // no HTTP call open, and the screen unchanged for a moment (at most a minute)
+   // lets the work a command set off finish: no coroutine worker computing, no request waiting for
+   // its answer (up to a minute), and the main looper idle with the screen unchanged for a moment.
+   // A reply streaming in is waited for up to 3 s (a person may act while a long one streams).
    void settle() throws InterruptedException {
       long deadline = System.currentTimeMillis() + 60_000;
       long quietSince = System.currentTimeMillis();
+      long changingSince = -1;
       String last = screen(controller.get());
       while (System.currentTimeMillis() < deadline) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(50);
-         String now = screen(controller.get());
-         if (!now.equals(last) || busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
-            last = now;
-            quietSince = System.currentTimeMillis();
-         } else if (System.currentTimeMillis() - quietSince >= 400) {
+         long now = System.currentTimeMillis();
+         String shown = screen(controller.get());
+         if (busy()) {
+            quietSince = now;
+            changingSince = -1;
+         } else if (!shown.equals(last) || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            quietSince = now;
+            changingSince = changingSince < 0 ? now : changingSince;
+            if (now - changingSince >= 3000) {
+               return;
+            }
+         } else if (now - quietSince >= 400) {
             return;
          }
+         last = shown;
       }
    }
 
-   // a coroutine worker at work, or a thread inside an OkHttp call (sending, waiting for or
-   // reading an answer)
+   // a coroutine worker computing (not waiting on the network), or a request waiting for its answer
    static boolean busy() {
       for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-         if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE) {
+         StackTraceElement[] stack = thread.getValue();
+         if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE
+               && stack.length > 0 && !stack[0].getClassName().startsWith("sun.nio.ch.") && !stack[0].getClassName().startsWith("java.net.")) {
             return true;
          }
-         for (StackTraceElement frame : thread.getValue()) {
-            if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall") || frame.getClassName().startsWith("okhttp3.internal.http1.")) {
+         for (StackTraceElement frame : stack) {
+            if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall")) {
                return true;
             }
          }
       }
       return false;
+   }
+
+   // keeps the app's data folder and the keystore's keys on the device
+   static void save(Path data) throws IOException {
+      copy(data, DEVICE);
+      Properties keys = new Properties();
+      AndroidKeyStoreProvider.KEYS.forEach((alias, key) -> keys.setProperty(alias, Base64.getEncoder().encodeToString(key.getEncoded())));
+      try (OutputStream out = Files.newOutputStream(KEYSTORE)) {
+         keys.store(out, "the device's keystore");
+      }
    }
 
    // makes to a copy of from (what to held before is gone)
@@ -302,6 +344,7 @@ public class AppLauncher {
          }
       }
       if (Files.exists(from)) {
+         Files.createDirectories(to.getParent());
          try (Stream<Path> files = Files.walk(from)) {
             for (Path path : (Iterable<Path>) files::iterator) {
                Files.copy(path, to.resolve(from.relativize(path).toString()));

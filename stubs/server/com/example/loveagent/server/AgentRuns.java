@@ -231,11 +231,13 @@ final class AgentRuns {
                     + (run.instructions.isEmpty() ? "" : "\n系统提示词：" + run.instructions)
                     + (run.images > 0 ? "\n图片：" + run.images + " 张" : "")
                     + "\n（本会话第 " + (s.turns.size() + 1) + " 轮）";
-            // four pieces, a moment apart; a stop keeps what was said
+            // pieces of about ten characters (at least four), a moment apart, so a long reply takes a
+            // while; a stop keeps what was said
             StringBuilder said = new StringBuilder();
             int length = reply.codePointCount(0, reply.length());
-            for (int i = 1; i <= 4 && !run.stopped; i++) {
-                String piece = reply.substring(reply.offsetByCodePoints(0, length * (i - 1) / 4), reply.offsetByCodePoints(0, length * i / 4));
+            int pieces = Math.max(4, (length + 9) / 10);
+            for (int i = 1; i <= pieces && !run.stopped; i++) {
+                String piece = reply.substring(reply.offsetByCodePoints(0, length * (i - 1) / pieces), reply.offsetByCodePoints(0, length * i / pieces));
                 said.append(piece);
                 emit(run.events, "message.delta", new JSONObject().put("delta", piece));
                 pause(120);

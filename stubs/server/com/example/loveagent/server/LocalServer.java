@@ -53,16 +53,20 @@ public final class LocalServer implements HttpHandler {
         return server;
     }
 
-    /** Starts the server on PORT (offering loveagent.server.version, 0.23.0 when unset) unless one already listens there; its address. */
+    /**
+     * Starts the server on PORT, or the port loveagent.server.port names (offering
+     * loveagent.server.version, 0.23.0 when unset), unless one already listens there; its address.
+     */
     public static String startIfFree() {
+        int port = Integer.getInteger("loveagent.server.port", PORT);
         try {
-            start(PORT, System.getProperty("loveagent.server.version", "0.23.0"));
+            start(port, System.getProperty("loveagent.server.version", "0.23.0"));
         } catch (BindException e) {
             // started alone before: that one answers
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return "http://127.0.0.1:" + PORT;
+        return "http://127.0.0.1:" + port;
     }
 
     @Override

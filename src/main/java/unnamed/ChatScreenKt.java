@@ -13,7 +13,8 @@ public final class ChatScreenKt {
      * it, or 未选择模型; a click runs primaryAction), 清空 (valueCallback) and 关闭分屏 (resultCallback with no
      * session), its messages, and its input bar: the text goes to trailingContent (a command for
      * this session) and, when that does not take it, to leadingContent (sent in this session);
-     * 停止 is the /stop command. The rest is kept for the pane and not shown.
+     * 停止 is the /stop command (which chatScreen hands to stopFor). The rest is kept for the pane
+     * and not shown.
      */
     public static void MessageItem(ChatMessage conversation, boolean primaryFlag, String text, String secondaryText, float dimension, long packedValue, List items, Action0 primaryAction, Action2 leadingContent, Action2 trailingContent, ActionCallback valueCallback, Action2 extraContent, ActionCallback selectCallback, ActionCallback resultCallback, String label, Action0 secondaryAction, String hint, MenuEntry menu, ComposeModifier modifier, ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

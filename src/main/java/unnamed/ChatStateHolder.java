@@ -59,9 +59,12 @@ public final class ChatStateHolder {
         // the chat's wallpaper and the background colour behind the screen (clear over a wallpaper)
         String wallpaper = state.settings.wallpaperPath;
         long background = ComposeKit.statusColor(wallpaper, false, false, c, 0);
+        // a split pane's command; its 停止 (/stop) stops the pane's session as the single pane's
+        // does (stopFor): as a command, in gateway mode, it would wait behind the running turn
+        xe0 paneCommand = (xe0) (sid, text) -> "/stop".equals(text) ? stopFor.invoke(sid) != null : runSlashFor.invoke(sid, text);
         new ChatMessageContent(active, setSessionPrompt, state, setDrawerOpen, selectConversation, newConversation, deleteConversation,
                 setSplit, background, rename, openSettings, scrolled, renaming, renameText, menuShown, menuPage, wallpaper, providers,
-                sendToId, runSlashFor, clearFor, setModelFor, modelOf, binds, modelFor, bindFor, forwarding, send, runSlash,
+                sendToId, paneCommand, clearFor, setModelFor, modelOf, binds, modelFor, bindFor, forwarding, send, runSlash,
                 sendWithAttachments, retry, clearActiveMessages, stopFor, resolveApproval, setConversationBind, forwardText).invoke(c, 0);
     }
 

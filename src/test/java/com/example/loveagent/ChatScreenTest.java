@@ -153,6 +153,17 @@ public class ChatScreenTest {
       return holder(root(), "Dialog", "＋ 新会话");
    }
 
+   // the split view (its panes in a column, 上下, or a row, 左右) and its n-th child: pane 0, the
+   // divider, pane 2
+   Node pane(String kind, int n) {
+      return holder(root(), kind, "关闭分屏").children.get(n);
+   }
+
+   void splitWith(String title) {
+      click(drawer(), "＋ 新会话");
+      click(holder(drawer(), "row", title), "⫽ 分屏");
+   }
+
    // C1
    @Test
    public void aSentMessageGetsItsReplyStreamedIn() throws Exception {
@@ -237,5 +248,32 @@ public class ChatScreenTest {
       shows("Text \"assistant: 你说：出错了吗\"");
       assertTrue(screen().contains("Text \"system: 重试上一轮…\""));
       assertEquals(Arrays.asList("出错了吗", "出错了吗"), inputs);
+   }
+
+   // C16
+   @Test
+   public void theSplitShowsTwoSessionsEachInItsOwnPane() throws Exception {
+      send("你好");
+      shows("Text \"assistant: 你说：你好\"");
+      splitWith("你好");
+      pane("column", 0).type("", "慢慢说");
+      click(pane("column", 0), "发送");
+      pane("column", 2).type("", "二栏");
+      click(pane("column", 2), "发送");
+      MainActivityTest.await(() -> pane("column", 0).print().contains("assistant: 你说：") && pane("column", 2).print().contains("assistant: 你说：二栏"));
+      assertFalse(pane("column", 0).print().contains("二栏"));
+      click(pane("column", 0), "停止");
+      assertTrue(stopped.await(5, TimeUnit.SECONDS));
+      assertFalse(pane("column", 0).print().contains("/stop"));
+      click(root(), "设置");
+      click(root(), "左右");
+      ((kotlin.jvm.functions.Function0) AppLauncher.lastWith(root(), "onBack").callbacks.get("onBack")).invoke();
+      MainActivityTest.await(() -> holder(root(), "row", "关闭分屏") != null);
+      click(pane("row", 2), "清空");
+      assertFalse(pane("row", 2).print().contains("user:"));
+      assertTrue(pane("row", 0).print().contains("user: 慢慢说"));
+      click(root(), "关闭分屏");
+      assertFalse(screen().contains("关闭分屏"));
+      assertTrue(screen().contains("Button \"＋ 新会话\""));
    }
 }

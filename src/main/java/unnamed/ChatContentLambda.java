@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The split view's first pane (modifier, Composer, changed): the current session in
  * ChatScreenKt.MessageItem, next to the other one's; its model and connection clicks open the
- * model picker and the connection sheet for it (selection, draft). The forward entry (reply) and
- * onSend (selecting a session) are kept for the pane and not shown in it.
+ * model picker and the connection sheet for it (selection, draft), its messages' 转发 asks to
+ * forward one to the other pane (the forward entry, reply). onSend (selecting a session) is kept
+ * for the pane and not shown in it.
  */
 public final class ChatContentLambda implements MenuEntry {
     public final ChatMessage session, other;
@@ -48,14 +49,14 @@ public final class ChatContentLambda implements MenuEntry {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         pane(this.session, this.other, this.state, this.title, this.seed, this.items, this.onAvatar, this.header, this.footer, this.onSelect,
-                this.content, this.onItemClick, this.history, this.progress, this.selection, this.draft, modifier, composer);
+                this.content, this.onItemClick, this.history, this.progress, this.selection, this.draft, this.reply, modifier, composer);
         return Unit.INSTANCE;
     }
 
     // one pane: session shown beside other, in MessageItem
     static void pane(ChatMessage session, ChatMessage other, ChatUiState state, String title, long seed, List items, ActionCallback onAvatar,
             Action2 header, Action2 footer, ActionCallback onSelect, Action2 content, ActionCallback onItemClick, ArrayList history,
-            ProgressState progress, ValueState selection, ValueState draft, Object modifier, Object composer) {
+            ProgressState progress, ValueState selection, ValueState draft, ValueState reply, Object modifier, Object composer) {
         String id = session != null ? session.id : null;
         Action0 openModels = () -> {
             ((MutableState) selection).setValue(id);
@@ -65,9 +66,14 @@ public final class ChatContentLambda implements MenuEntry {
             ((MutableState) draft).setValue(id);
             return Unit.INSTANCE;
         };
+        // a message to forward to the other pane: (message id, the other session's id, its text)
+        MenuEntry forward = (messageId, targetId, text) -> {
+            ((MutableState) reply).setValue(new ValueTriple(messageId, targetId, text));
+            return Unit.INSTANCE;
+        };
         ChatScreenKt.MessageItem(session, EqualityUtils.j(state.a.w, "gateway"), title, other != null ? other.b() : "另一栏",
                 ((Number) progress.getValue()).floatValue(), seed, items, openModels, header, footer, onSelect, content, onItemClick,
-                onAvatar, ChatStateHolder.Y(session, state.a, history), openBinds, other != null ? other.id : null, null,
+                onAvatar, ChatStateHolder.Y(session, state.a, history), openBinds, other != null ? other.id : null, forward,
                 (ComposeModifier) modifier, (ComposeContext) composer, 0, 0);
     }
 }

@@ -46,7 +46,7 @@ public final class ChatFooterLambda implements MenuEntry {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         ChatContentLambda.pane(this.session, this.other, this.state, this.title, this.seed, this.items, this.onAvatar, this.header, this.footer,
-                this.onSelect, this.content, this.onItemClick, this.history, this.progress, this.selection, this.draft, modifier, composer);
+                this.onSelect, this.content, this.onItemClick, this.history, this.progress, this.selection, this.draft, this.reply, modifier, composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class ChatScreenKt {
      * One pane of the split view (the plainest form of what it is handed): the session's title,
      * its connection (label; a click runs secondaryAction) and model (selectCallback's answer for
      * it, or 未选择模型; a click runs primaryAction), 清空 (valueCallback) and 关闭分屏 (resultCallback with no
-     * session), its messages, and its input bar: the text goes to trailingContent (a command for
-     * this session) and, when that does not take it, to leadingContent (sent in this session);
-     * 停止 is the /stop command (which chatScreen hands to stopFor). The rest is kept for the pane
-     * and not shown.
+     * session), its messages (each with 转发: menu with the message and hint, the other pane's
+     * session), and its input bar: the text goes to trailingContent (a command for this session)
+     * and, when that does not take it, to leadingContent (sent in this session); 停止 is the /stop
+     * command (which chatScreen hands to stopFor). The rest is kept for the pane and not shown.
      */
     public static void MessageItem(ChatMessage conversation, boolean primaryFlag, String text, String secondaryText, float dimension, long packedValue, List items, Action0 primaryAction, Action2 leadingContent, Action2 trailingContent, ActionCallback valueCallback, Action2 extraContent, ActionCallback selectCallback, ActionCallback resultCallback, String label, Action0 secondaryAction, String hint, MenuEntry menu, ComposeModifier modifier, ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -33,7 +33,7 @@ public final class ChatScreenKt {
                 ChatStateHolder.chatButton(rc, "关闭分屏", () -> resultCallback.invoke(null));
                 return kotlin.Unit.INSTANCE;
             });
-            ChatStateHolder.messageList(cc, conversation);
+            ChatStateHolder.messageList(cc, conversation, menu, hint);
             ChatStateHolder.inputBar(cc, input, conversation.generating, typed -> {
                 if (!(Boolean) trailingContent.invoke(id, typed)) {
                     leadingContent.invoke(id, typed);

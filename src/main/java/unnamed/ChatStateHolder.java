@@ -400,11 +400,15 @@ public final class ChatStateHolder {
         }
     }
 
-    // a conversation's bubbles, the reply streaming in and its error
-    static void messageList(Object composer, ChatMessage conversation) {
+    // a conversation's bubbles (each with 转发 when there is a session to forward it to: forward
+    // with the bubble's id, target and its text), the reply streaming in and its error
+    static void messageList(Object composer, ChatMessage conversation, MenuEntry forward, String target) {
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(composer, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object bubble : conversation.messages) {
                 renderMessage$default((ChatBubble) bubble, false, null, (Composer) c, 0, 4);
+                if (forward != null && target != null) {
+                    chatButton(c, "转发", () -> forward.invoke(((ChatBubble) bubble).id, target, ((ChatBubble) bubble).text));
+                }
             }
             if (conversation.generating) {
                 renderMessage$default(new ChatBubble("assistant", conversation.pendingText, conversation.pendingReasoning, null, null, null, 48), true, null, (Composer) c, 0, 4);

@@ -276,4 +276,19 @@ public class ChatScreenTest {
       assertFalse(screen().contains("关闭分屏"));
       assertTrue(screen().contains("Button \"＋ 新会话\""));
    }
+
+   // C17
+   @Test
+   public void aMessageForwardedFromOnePaneIsSentInTheOther() throws Exception {
+      send("你好");
+      shows("Text \"assistant: 你说：你好\"");
+      splitWith("你好");
+      click(pane("column", 2), "转发");
+      Node confirm = holder(root(), "Dialog", "发送");
+      assertTrue(confirm.print().contains("把这条消息发到「新会话」？"));
+      click(confirm, "发送");
+      MainActivityTest.await(() -> pane("column", 0).print().contains("assistant: 你说：你好"));
+      assertEquals(null, holder(root(), "Dialog", "发送"));
+      assertEquals(Arrays.asList("你好", "你好"), inputs);
+   }
 }

@@ -100,6 +100,7 @@ public final class ChatStateHolder {
             Object modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState input = remember(c, "");
+        MutableState commandsShown = remember(c, Boolean.FALSE);
         top.yukonga.miuix.kmp.theme.Colors colors = top.yukonga.miuix.kmp.theme.MiuixTheme.INSTANCE.getColorScheme(c, 6);
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             ComposerImpl ci = (ComposerImpl) cc;
@@ -134,13 +135,32 @@ public final class ChatStateHolder {
             }
             ci.end(false);
             boolean generating = conversation != null && conversation.generating;
-            inputBar(ci, input, generating, text -> {
+            java.util.function.Consumer<String> sendText = text -> {
                 if (!(Boolean) runSlash.invoke(text)) {
                     send.invoke(text);
                 }
-            }, () -> stopFor.invoke(conversation.id));
+            };
+            inputBar(ci, input, generating, sendText, () -> stopFor.invoke(conversation.id));
+            chatButton(ci, "指令", () -> commandsShown.setValue(Boolean.TRUE));
             chatButton(ci, "清空", clear::invoke);
             chatButton(ci, "＋ 新会话", newConversation::invoke);
+            // the command panel (the first commit's GatewayCommandsContent) in a dialog: a tap
+            // sends the command like the input bar, or puts it in the input to be completed; it
+            // opens straight from the input bar, so both states it closes are its own
+            ci.startReplaceGroup((Boolean) commandsShown.getValue() ? 7 : 8);
+            if ((Boolean) commandsShown.getValue()) {
+                dialog(ci, () -> {
+                    commandsShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, new GatewayCommandsContent(gateway, colors, text -> {
+                    input.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, text -> {
+                    sendText.accept((String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, commandsShown, commandsShown));
+            }
+            ci.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }

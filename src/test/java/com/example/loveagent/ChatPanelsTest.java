@@ -1,0 +1,186 @@
+package com.example.loveagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataStore;
+import unnamed.Node;
+import unnamed.Provider;
+import unnamed.SettingsRepository;
+import unnamed.SettingsViewModel;
+
+// The chat screen's dialogs and panels from the start: MainActivity with local connections to a
+// small server that answers runs with "你说：" and the input (and their token usage), lists two
+// models and two toolsets, and as a gateway answers each message with "网关答 " and its text.
+@RunWith(RobolectricTestRunner.class)
+public class ChatPanelsTest {
+   HttpServer server;
+   String address;
+   // each run's request and its key; the messages the gateway got
+   final List<JSONObject> runs = new CopyOnWriteArrayList<>();
+   final List<String> keys = new CopyOnWriteArrayList<>();
+   final BlockingQueue<String> gatewayMessages = new LinkedBlockingQueue<>();
+   ActivityController<MainActivity> controller;
+
+   @Before
+   public void startServer() throws Exception {
+      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", this::answer);
+      server.setExecutor(Executors.newCachedThreadPool());
+      server.start();
+      address = "http://127.0.0.1:" + server.getAddress().getPort();
+   }
+
+   @After
+   public void stop() {
+      server.stop(0);
+      AppDataStore.close();
+   }
+
+   // the app started with these local connections, the first the current one
+   void start(Provider... binds) throws Exception {
+      SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(binds), binds[0].id, cont));
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+   }
+
+   void startApi() throws Exception {
+      start(new Provider("d1", "api", "本机", address, "k1"));
+   }
+
+   // the app closed once the conversations are saved with saved in them, and started again
+   void restart(String saved) throws Exception {
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "conversations.json");
+      MainActivityTest.await(() -> file.exists() && read(file).contains(saved));
+      controller.pause().stop().destroy();
+      AppDataStore.close();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.idleMainLooper();
+   }
+
+   static String read(File file) {
+      try {
+         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+      } catch (java.io.IOException e) {
+         return "";
+      }
+   }
+
+   void answer(HttpExchange exchange) throws java.io.IOException {
+      try {
+         String path = exchange.getRequestURI().getPath();
+         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+         String reply;
+         if (path.equals("/v1/runs")) {
+            runs.add(new JSONObject(body));
+            keys.add(exchange.getRequestHeaders().getFirst("Authorization").substring("Bearer ".length()));
+            reply = "{\"run_id\":\"r" + (runs.size() - 1) + "\"}";
+         } else if (path.startsWith("/v1/runs/")) {
+            String said = "你说：" + runs.get(Integer.parseInt(path.split("/")[3].substring(1))).getString("input");
+            reply = event("message.delta", new JSONObject().put("delta", said))
+                  + event("run.completed", new JSONObject().put("output", said).put("usage", new JSONObject("{\"input_tokens\":2,\"output_tokens\":3,\"total_tokens\":5}")));
+         } else if (path.equals("/v1/models")) {
+            reply = "{\"data\":[{\"id\":\"m-large\"},{\"id\":\"m-small\"}]}";
+         } else if (path.equals("/v1/toolsets")) {
+            reply = "{\"data\":[{\"name\":\"echo\"},{\"name\":\"files\"}]}";
+         } else if (path.endsWith("/messages")) {
+            gatewayMessages.add(new JSONObject(body).getString("text"));
+            reply = "{\"ok\":true}";
+         } else {
+            // a gateway session's stream: the answer to each message, until none comes for 2 s
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+               for (String text; (text = gatewayMessages.poll(2, TimeUnit.SECONDS)) != null;) {
+                  String said = "网关答 " + text;
+                  out.write((event("message.delta", new JSONObject().put("delta", said)) + event("run.completed", new JSONObject().put("output", said))).getBytes(StandardCharsets.UTF_8));
+                  out.flush();
+               }
+            }
+            return;
+         }
+         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, bytes.length);
+         try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+         }
+      } catch (Exception e) {
+         throw new java.io.IOException(e);
+      }
+   }
+
+   static String event(String name, JSONObject data) {
+      return "event: " + name + "\ndata: " + data + "\n\n";
+   }
+
+   Node root() {
+      return MainActivityTest.screenOf(controller.get());
+   }
+
+   String screen() {
+      return root().print();
+   }
+
+   void click(Node in, String text) {
+      assertTrue(text, in.click(text));
+      ShadowLooper.idleMainLooper();
+   }
+
+   void shows(String text) throws InterruptedException {
+      MainActivityTest.await(() -> screen().contains(text));
+   }
+
+   void send(String text) {
+      root().type("", text);
+      ShadowLooper.idleMainLooper();
+      click(root(), "发送");
+   }
+
+   Node dialog(String text) {
+      return ChatScreenTest.holder(root(), "Dialog", text);
+   }
+
+   // C6: the app's own commands; a tap sends one without arguments, and puts one that takes them
+   // in the input
+   @Test
+   public void theCommandPanelSendsOrInsertsACommand() throws Exception {
+      startApi();
+      click(root(), "指令");
+      assertTrue(dialog("指令").print().contains("以下指令可直接用，点一下即发"));
+      click(dialog("指令"), "/status");
+      shows("Text \"system: 模型：（默认）");
+      assertNull(dialog("指令"));
+      click(root(), "指令");
+      click(dialog("指令"), "/rename <新名字>");
+      assertTrue(screen().contains("TextField = /rename  [onValueChange]"));
+      assertTrue(runs.isEmpty());
+   }
+}

@@ -59,14 +59,24 @@ public final class ChatStateHolder {
         // the chat's wallpaper and the background colour behind the screen (clear over a wallpaper)
         String wallpaper = state.settings.wallpaperPath;
         long background = ComposeKit.statusColor(wallpaper, false, false, c, 0);
-        new ChatMessageContent(active, setSessionPrompt, state, setDrawerOpen, selectConversation, newConversation, deleteConversation,
+        ChatMessageContent content = new ChatMessageContent(active, setSessionPrompt, state, setDrawerOpen, selectConversation, newConversation, deleteConversation,
                 setSplit, background, rename, openSettings, scrolled, renaming, renameText, menuShown, menuPage, wallpaper, providers,
                 sendToId, runSlashFor, clearFor, setModelFor, modelOf, binds, modelFor, bindFor, forwarding, send, runSlash,
-                sendWithAttachments, retry, clearActiveMessages, stopFor, resolveApproval, setConversationBind, forwardText).invoke(c, 0);
+                sendWithAttachments, retry, clearActiveMessages, stopFor, resolveApproval, setConversationBind, forwardText);
+        // the top bar's model label opens the model picker for the current session
+        Action0 openModels = () -> {
+            modelFor.setValue(state.activeId);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.provide(new ProvidedValue[] {MODEL_PICKER.provides(openModels)}, content, 0);
     }
 
+    // the chat screen's opener of the model picker, which the top bar reads (its call hands it none)
+    static final ProvidableLocal MODEL_PICKER = new ProvidableLocal(null);
+
     // App: the top bar: the session's title (a click starts renaming it: a field with 确定 and 取消
-    // in its place), its model, and the session list, the session menu and settings.
+    // in its place), the model (a click opens the model picker for the session), and the session
+    // list, the session menu and settings.
     public static void f(String title, String model, long background, float alpha, boolean renaming, String renameText,
             ActionCallback onRenameText, Action0 onStartRename, Action0 onConfirmRename, Action0 onCancelRename, Action0 onOpenMenu,
             Action0 onOpenDrawer, Action0 onOpenSettings, Composer composer, int changed) {
@@ -80,7 +90,7 @@ public final class ChatStateHolder {
                 clickText(c, title, onStartRename);
             }
             ((ComposerImpl) c).end(false);
-            chatText(c, model);
+            clickText(c, model, (Action0) ((ComposerImpl) c).consume(MODEL_PICKER));
             chatButton(c, "会话", onOpenDrawer::invoke);
             chatButton(c, "菜单", onOpenMenu::invoke);
             chatButton(c, "设置", onOpenSettings::invoke);

@@ -10,7 +10,7 @@ data class ScreenState @JvmOverloads constructor(
     @JvmField val message: String = "",
     // The update check's progress and result; null until the first check.
     @JvmField val connectionInfo: ConnectionInfo? = null,
-    // (guess) the model ids the chat screen's model picker offers; nothing in the tree fills it yet.
+    // The model ids the chat screen's model picker offers: the API connection's (SettingsViewModel asks it).
     @JvmField val providers: List<String> = emptyList(),
     // The wallpaper section's last error and result.
     @JvmField val wallpaperError: String? = null,

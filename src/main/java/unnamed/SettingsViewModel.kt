@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,6 +32,25 @@ class SettingsViewModel(app: Application) {
         // Every stored change reaches the screen through SwitchingFlowCollector's settings variant
         // (any variant past 7).
         launch { repository.settings.collect(SwitchingFlowCollector(this@SettingsViewModel, 8)) }
+        // The chat's model picker offers the API connection's models (providers): BackgroundTask
+        // kind 4 asks for them beside its runs ({base}/v1/models), again when the connection changes.
+        launch {
+            repository.settings.map { ChatViewModel.resolveApiEndpoint(it) }.distinctUntilChanged().collect { endpoint ->
+                val models = if (endpoint == null) emptyList() else try {
+                    @Suppress("UNCHECKED_CAST")
+                    val task = BackgroundTask(JsonApiClient.joinUrl(endpoint.first as String, "/v1/runs"), endpoint.second, ApiConfig(channel.httpClient), null, 4)
+                        as suspend CoroutineScope.() -> Any?
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO) { task() } as List<String>
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // the server lists none
+                    emptyList()
+                }
+                state.update { it.copy(providers = models) }
+            }
+        }
     }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit): Job = ArrangementConstants.scope(this).launch(block = block)

@@ -183,4 +183,19 @@ public class ChatPanelsTest {
       assertTrue(screen().contains("TextField = /rename  [onValueChange]"));
       assertTrue(runs.isEmpty());
    }
+
+   // C13: the top bar's model opens the picker with the connection's models; the one picked goes
+   // with the session's next send
+   @Test
+   public void theModelPickerSetsTheSessionsModel() throws Exception {
+      startApi();
+      click(root(), "未选择模型");
+      shows("Text \"m-small\"");
+      assertTrue(dialog("选择模型").print().contains("m-large"));
+      click(dialog("选择模型"), "m-small");
+      assertNull(dialog("选择模型"));
+      send("你好");
+      MainActivityTest.await(() -> runs.size() == 1);
+      assertEquals("m-small", runs.get(0).getString("model"));
+   }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the agent's API server ("API 直连", ChatTasks.kt and RunCalls.kt: POST /v1/runs,
- * GET /v1/runs/{id}/events, POST /v1/runs/{id}/stop and /approval, GET /v1/toolsets) and the chat
+ * GET /v1/runs/{id}/events, POST /v1/runs/{id}/stop and /approval, GET /v1/toolsets and /v1/models) and the chat
  * gateway (ReplyStreamer, TitleTask, StopRelay: POST /v1/sessions/{sid}/messages, GET
  * /v1/sessions/{sid}/events, POST /v1/sessions/{sid}/stop), with the gateway's commands
  * (CommandRegistry.secondaryCommands). Any non-blank bearer key is taken. The agent says back what
@@ -33,6 +33,8 @@ final class AgentRuns {
     // the two choices an approval asks for, as the approval dialog reads them (ChoiceItem: label, style)
     static final String ALLOW = "允许";
     static final String DENY = "拒绝";
+    // the models a run can name (it says back the one it got)
+    static final String[] MODELS = {"echo-large", "echo-small"};
     // the last item of a run's events
     static final String END = "";
 
@@ -106,6 +108,14 @@ final class AgentRuns {
             case "GET /v1/toolsets":
                 LocalServer.reply(exchange, 200, new JSONObject().put("data", toolsets()));
                 return;
+            case "GET /v1/models": {
+                JSONArray models = new JSONArray();
+                for (String model : MODELS) {
+                    models.put(new JSONObject().put("id", model));
+                }
+                LocalServer.reply(exchange, 200, new JSONObject().put("data", models));
+                return;
+            }
             case "POST /v1/runs": {
                 // the server's session continues the context; a run without one starts a new one
                 String sid = in.optString("session_id");

@@ -184,6 +184,47 @@ public class ChatPanelsTest {
       assertTrue(runs.isEmpty());
    }
 
+   // C9: the session menu's rename, kept after a restart
+   @Test
+   public void theSessionMenuRenamesTheSession() throws Exception {
+      startApi();
+      click(root(), "菜单");
+      click(dialog("重命名"), "重命名");
+      root().type("新会话", "周末计划");
+      ShadowLooper.idleMainLooper();
+      click(root(), "确定");
+      shows("Text \"周末计划\" [onClick]");
+      restart("周末计划");
+      shows("Text \"周末计划\" [onClick]");
+   }
+
+   // C12: the session's own prompt, written in the custom editor or picked from the presets, goes
+   // with the next send and is kept after a restart
+   @Test
+   public void theSessionMenuSetsTheSessionsSystemPrompt() throws Exception {
+      startApi();
+      click(root(), "菜单");
+      click(dialog("系统提示词"), "系统提示词");
+      click(dialog("自定义编辑…"), "自定义编辑…");
+      dialog("自定义系统提示词").type("", "你是测试员");
+      ShadowLooper.idleMainLooper();
+      click(dialog("自定义系统提示词"), "保存");
+      send("一");
+      MainActivityTest.await(() -> runs.size() == 1);
+      assertEquals("你是测试员", runs.get(0).getString("instructions"));
+      click(root(), "菜单");
+      click(dialog("系统提示词"), "系统提示词");
+      click(dialog("翻译官"), "翻译官");
+      shows("Text \"assistant: 你说：一\"");
+      send("二");
+      MainActivityTest.await(() -> runs.size() == 2);
+      assertTrue(runs.get(1).getString("instructions").startsWith("你是专业翻译"));
+      restart("你是专业翻译");
+      click(root(), "菜单");
+      click(dialog("系统提示词"), "系统提示词");
+      assertTrue(ChatScreenTest.holder(dialog("翻译官"), "row", "翻译官").print().contains("✓"));
+   }
+
    // C13: the top bar's model opens the picker with the connection's models; the one picked goes
    // with the session's next send
    @Test
@@ -197,5 +238,57 @@ public class ChatPanelsTest {
       send("你好");
       MainActivityTest.await(() -> runs.size() == 1);
       assertEquals("m-small", runs.get(0).getString("model"));
+   }
+
+   // C15: the header's connection label opens the sheet; the window's connection takes its sends
+   @Test
+   public void theConnectionSheetPointsTheWindowAtAConnection() throws Exception {
+      start(new Provider("d1", "api", "本机", address, "k1"), new Provider("d2", "api", "备用", address, "k2"));
+      click(root(), "默认连接");
+      assertTrue(dialog("默认连接 ✓").print().contains("Button \"本机\""));
+      click(dialog("默认连接 ✓"), "备用");
+      shows("Text \"连接：备用\"");
+      send("你好");
+      MainActivityTest.await(() -> keys.size() == 1);
+      assertEquals("k2", keys.get(0));
+   }
+
+   // C19: /usage tells the last turn's tokens, /status the connection
+   @Test
+   public void usageAndStatusAnswerInTheSession() throws Exception {
+      startApi();
+      send("/usage");
+      shows("Text \"system: 暂无本次用量数据（等一轮生成完再查）\"");
+      send("你好");
+      shows("Text \"assistant: 你说：你好\"");
+      send("/usage");
+      shows("Text \"system: 本轮用量：输入 2 · 输出 3 · 合计 5 tokens\"");
+      send("/status");
+      shows("连接：" + address);
+   }
+
+   // C20: /toolsets lists the API server's toolsets
+   @Test
+   public void toolsetsListsTheServersToolsets() throws Exception {
+      startApi();
+      send("/toolsets");
+      shows("Text \"system: 已启用的工具集：\necho\nfiles\"");
+      assertTrue(runs.isEmpty());
+   }
+
+   // C6, C19, C20 through a gateway: the panel lists the gateway's commands and the commands go to
+   // the gateway, whose answers show in the session
+   @Test
+   public void inGatewayModeCommandsGoToTheGateway() throws Exception {
+      start(new Provider("g1", "gateway", "网关", address, "t1"));
+      ((SettingsViewModel) controller.get().viewModels.get("settings")).setConnectionMode("gateway");
+      click(root(), "指令");
+      shows("网关：全部可用，点一下即发");
+      assertTrue(dialog("指令").print().contains("Text \"/compress\""));
+      click(dialog("指令"), "/usage");
+      shows("Text \"assistant: 网关答 /usage\"");
+      send("/toolsets");
+      shows("Text \"assistant: 网关答 /toolsets\"");
+      assertFalse(screen().contains("system:"));
    }
 }

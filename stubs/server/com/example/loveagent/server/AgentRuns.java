@@ -354,8 +354,9 @@ final class AgentRuns {
                 case "save":
                     answer = "会话已保存在网关（" + turns + " 轮，本机内存）";
                     break;
-                case "skills": {
-                    StringBuilder list = new StringBuilder("技能：");
+                case "skills":
+                case "toolsets": {
+                    StringBuilder list = new StringBuilder(name.equals("skills") ? "技能：" : "已启用的工具集：");
                     JSONArray all = toolsets();
                     for (int i = 0; i < all.length(); i++) {
                         list.append("\n").append(all.getJSONObject(i).getString("name")).append("：").append(all.getJSONObject(i).getString("description"));

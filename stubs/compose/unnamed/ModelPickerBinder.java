@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for the compiler's shared lambda class of these Function0 bodies; kind 9 is
 // LaunchedEffectImpl's compose-stack-trace provider (job, effect), which has no trace to give here.
-// Kinds 19 and 20 are the update section's clicks; the app's other kinds (8, 18, 23) belong to
-// the screens that make them.
+// Kind 8 is the approval dialog's choice, kinds 19 and 20 the update section's clicks; the app's
+// other kinds (18, 23) belong to the screens that make them.
 public final class ModelPickerBinder implements Action0 {
     public final Object first;
     public final Object second;
@@ -18,6 +18,10 @@ public final class ModelPickerBinder implements Action0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 8:
+                // App: a choice of the approval dialog: (onDecision, choice) answers with its label
+                ((ActionCallback) this.first).invoke(((ChoiceItem) this.second).label);
+                return Unit.INSTANCE;
             case 19: {
                 // App: the update section's "检查更新" row: (state, checkUpdate) runs a check
                 // unless one is running

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
 
@@ -80,8 +81,20 @@ class ProviderStreamer(
             vm.aliases[sessionId] = runId
             val content = Ref.ObjectRef<String>().apply { element = "" }
             val reasoning = Ref.ObjectRef<String>().apply { element = "" }
-            vm.sse.streamReplies(url, key, runId)
-                .collect(ChatStreamReducer(content, vm, sessionId, reasoning, serverSession))
+            val reducer = ChatStreamReducer(content, vm, sessionId, reasoning, serverSession)
+            vm.sse.streamReplies(url, key, runId).collect { event ->
+                // The run waits for the person's choice: the dialog shows the request, and
+                // resolveApproval answers this run (currentTitle) on this connection.
+                if (event is ApprovalEvent) {
+                    vm.connection = route
+                    vm.currentTitle = runId
+                    do {
+                        val current = vm.state.value as ChatUiState
+                    } while (!vm.state.compareAndSet(current, ChatUiState.copy(current, null, null, null, false, null, null, event.approval, 63)))
+                } else {
+                    reducer.emit(event)
+                }
+            }
         } catch (e: StopSignalException) {
             // run.completed: the reducer ends the collection
         } catch (e: CancellationException) {
@@ -100,8 +113,9 @@ class ProviderStreamer(
 /**
  * The events of a stream of server-sent events at [url]: `event:` names the event (or the data's
  * "type"), `data:` carries its JSON, a blank line ends it. message.delta and reasoning.delta carry
- * the next piece of text, run.completed the final output and usage, run.failed the error; a
- * session_id in the data is the server's session.
+ * the next piece of text, run.completed the final output and usage, run.failed the error,
+ * approval.required a request for permission (text, choices of label and style); a session_id in
+ * the data is the server's session.
  */
 fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent> = flow {
     val request = RequestBuilder(3.toByte()).url(url).header("Authorization", "Bearer $key")
@@ -127,12 +141,21 @@ fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent
                         "reasoning.delta", "reasoning.available" -> emit(ReasoningDelta(json.optString("delta", json.optString("text"))))
                         "run.completed" -> emit(CompletedEvent(json.optString("output"), json.optJSONObject("usage")))
                         "run.failed" -> throw IOException(json.optString("error").ifBlank { "请求失败" })
+                        "approval.required" -> {
+                            val choices = json.optJSONArray("choices") ?: JSONArray()
+                            emit(ApprovalEvent(ApprovalState(json.optString("text"), (0 until choices.length()).map {
+                                ChoiceItem(choices.getJSONObject(it).optString("label"), choices.getJSONObject(it).optString("style"))
+                            })))
+                        }
                     }
                 }
             }
         }
     }
 }.flowOn(Dispatchers.IO)
+
+/** approval.required: the run asks the person's permission ([approval]: its text and choices) and waits for the answer. */
+class ApprovalEvent(val approval: ApprovalState) : StreamEvent()
 
 /** POSTs [body] with the bearer [key] to [url] + [path]; the JSON answer, or the server's error. */
 internal suspend fun post(client: JsonApiClient, url: String, path: String, body: JSONObject, key: String): JSONObject =

@@ -92,14 +92,23 @@ public final class ChatStateHolder {
     // streaming in, or the hint while no API connection is set up), the error with 重试, and the
     // input bar: a "/" command runs through runSlash, other text is sent; 停止 while the reply
     // streams, 清空 and ＋ 新会话. Renaming and the session prompt (onRename, onSetPrompt) are fired by
-    // the top bar and the session menu, the models by the model picker; sendWithImages has no image
-    // picker here yet.
+    // the top bar and the session menu, the models by the model picker. 图片 opens the image picker
+    // (the wallpaper's file picker, one image a pick): the picked images show by name above the
+    // field, and the next message goes with them through sendWithImages.
     public static void v(ChatMessage conversation, String model, String apiKey, String wallpaper, float scrolled, long background,
             boolean gateway, ActionCallback send, ActionCallback runSlash, Action2 sendWithImages, Action0 retry, List models,
             Action0 newConversation, Action0 clear, ActionCallback onRename, ActionCallback onSetPrompt, ActionCallback stopFor,
             Object modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState input = remember(c, "");
+        MutableState picked = remember(c, NoItems.INSTANCE);
+        MutableState onPicked = remember(c, (ActionCallback) uri -> {
+            if (uri != null) {
+                picked.setValue(ListOps.plusItem((List) picked.getValue(), uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ResultLauncher picker = ComposeUi.rememberLauncher(new ResultContract((byte) 1), onPicked.getValue(), c, 0);
         top.yukonga.miuix.kmp.theme.Colors colors = top.yukonga.miuix.kmp.theme.MiuixTheme.INSTANCE.getColorScheme(c, 6);
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             ComposerImpl ci = (ComposerImpl) cc;
@@ -134,8 +143,18 @@ public final class ChatStateHolder {
             }
             ci.end(false);
             boolean generating = conversation != null && conversation.generating;
+            ci.startReplaceGroup(7);
+            for (Object uri : (List) picked.getValue()) {
+                chatText(ci, "图片：" + ((android.net.Uri) uri).getLastPathSegment());
+            }
+            ci.end(false);
+            chatButton(ci, "图片", () -> picker.launch("image/*"));
             inputBar(ci, input, generating, text -> {
-                if (!(Boolean) runSlash.invoke(text)) {
+                List images = (List) picked.getValue();
+                if (!images.isEmpty()) {
+                    picked.setValue(NoItems.INSTANCE);
+                    sendWithImages.invoke(text, images);
+                } else if (!(Boolean) runSlash.invoke(text)) {
                     send.invoke(text);
                 }
             }, () -> stopFor.invoke(conversation.id));

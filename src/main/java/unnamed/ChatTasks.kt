@@ -76,6 +76,12 @@ class ProviderStreamer(
             // The server's session for this conversation keeps its context; clearing the
             // conversation forgets it (sessionMeta), so the next run starts a new one.
             vm.sessionMeta[sessionId]?.let { body.put("session_id", it) }
+            // The images go with the message: its bubble (the one sendUserMessage added after the
+            // conversation this turn was started from) keeps them as Attachments.
+            val sent = (vm.state.value as ChatUiState).conversations.find { it.id == sessionId }?.messages?.getOrNull(conversation.messages.size) as ChatBubble?
+            val attachments = JSONArray()
+            sent?.attachments?.forEach { if (it is Attachment) attachments.put(JSONObject().put("name", it.name).put("type", it.type).put("data", it.data)) }
+            if (attachments.length() > 0) body.put("attachments", attachments)
             val runId = post(vm.api, url, "/v1/runs", body, key).getString("run_id")
             // The run id is what stopGeneration sends to stop it.
             vm.aliases[sessionId] = runId

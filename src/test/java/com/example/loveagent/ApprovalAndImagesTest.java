@@ -133,4 +133,24 @@ public class ApprovalAndImagesTest {
       assertEquals(Arrays.asList("/v1/runs/r1/approval"), posted);
       assertFalse(screen().contains("请求操作许可"));
    }
+
+   // C2: 图片 opens the picker; the picked image shows by name and goes with the next message
+   @Test
+   public void aPickedImageShowsAndGoesWithTheMessage() throws Exception {
+      click("图片");
+      byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+      java.io.File file = java.io.File.createTempFile("cat", ".png");
+      file.deleteOnExit();
+      java.nio.file.Files.write(file.toPath(), bytes);
+      Robolectric.setupContentProvider(AppLauncher.PickedFiles.class, AppLauncher.PickedFiles.AUTHORITY);
+      assertEquals(null, new AppLauncher().pick(file.getPath()));
+      ShadowLooper.idleMainLooper();
+      assertTrue(screen().contains("Text \"图片：" + file.getName() + "\""));
+      send("看图");
+      MainActivityTest.await(() -> screen().contains("Text \"assistant: 收到 1 张图\""));
+      JSONObject image = runs.get(0).getJSONArray("attachments").getJSONObject(0);
+      assertEquals(file.getName(), image.getString("name"));
+      assertEquals(Base64.getEncoder().encodeToString(bytes), image.getString("data"));
+      assertFalse(screen().contains("图片："));
+   }
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * /v1/sessions/{sid}/events, POST /v1/sessions/{sid}/stop), with the gateway's commands
  * (CommandRegistry.secondaryCommands). Any non-blank bearer key is taken. The agent says back what
  * it was sent, in a few message.delta pieces after a reasoning.delta, naming the model, system
- * prompt and images it got; an input starting with "!" asks for approval first. Events are
+ * prompt and images (attachments) it got; an input starting with "!" asks for approval first. Events are
  * server-sent ("event:" name, "data:" JSON), as runEvents reads them.
  */
 final class AgentRuns {
@@ -111,7 +111,7 @@ final class AgentRuns {
                 String sid = in.optString("session_id");
                 Session s = sid.isEmpty() ? new Session("session-" + ids.incrementAndGet()) : sessions.computeIfAbsent(sid, Session::new);
                 sessions.put(s.id, s);
-                JSONArray images = in.optJSONArray("images");
+                JSONArray images = in.optJSONArray("attachments");
                 Run started = start(s, in.optString("input"), in.optString("model"), in.optString("instructions"), images == null ? 0 : images.length(), new LinkedBlockingDeque<>());
                 LocalServer.reply(exchange, 200, new JSONObject().put("run_id", started.id).put("session_id", s.id));
                 return;

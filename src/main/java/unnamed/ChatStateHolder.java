@@ -102,8 +102,9 @@ public final class ChatStateHolder {
     // streaming in, or the hint while no API connection is set up), the error with 重试, and the
     // input bar: a "/" command runs through runSlash, other text is sent; 停止 while the reply
     // streams, 清空 and ＋ 新会话. Renaming and the session prompt (onRename, onSetPrompt) are fired by
-    // the top bar and the session menu, the models by the model picker; sendWithImages has no image
-    // picker here yet.
+    // the top bar and the session menu, the models by the model picker. 图片 opens the image picker
+    // (the wallpaper's file picker, one image a pick): the picked images show by name above the
+    // field, and the next message goes with them through sendWithImages.
     public static void v(ChatMessage conversation, String model, String apiKey, String wallpaper, float scrolled, long background,
             boolean gateway, ActionCallback send, ActionCallback runSlash, Action2 sendWithImages, Action0 retry, List models,
             Action0 newConversation, Action0 clear, ActionCallback onRename, ActionCallback onSetPrompt, ActionCallback stopFor,
@@ -111,6 +112,14 @@ public final class ChatStateHolder {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState input = remember(c, "");
         MutableState commandsShown = remember(c, Boolean.FALSE);
+        MutableState picked = remember(c, NoItems.INSTANCE);
+        MutableState onPicked = remember(c, (ActionCallback) uri -> {
+            if (uri != null) {
+                picked.setValue(ListOps.plusItem((List) picked.getValue(), uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ResultLauncher picker = ComposeUi.rememberLauncher(new ResultContract((byte) 1), onPicked.getValue(), c, 0);
         top.yukonga.miuix.kmp.theme.Colors colors = top.yukonga.miuix.kmp.theme.MiuixTheme.INSTANCE.getColorScheme(c, 6);
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             ComposerImpl ci = (ComposerImpl) cc;
@@ -145,8 +154,18 @@ public final class ChatStateHolder {
             }
             ci.end(false);
             boolean generating = conversation != null && conversation.generating;
+            ci.startReplaceGroup(7);
+            for (Object uri : (List) picked.getValue()) {
+                chatText(ci, "图片：" + ((android.net.Uri) uri).getLastPathSegment());
+            }
+            ci.end(false);
+            chatButton(ci, "图片", () -> picker.launch("image/*"));
             java.util.function.Consumer<String> sendText = text -> {
-                if (!(Boolean) runSlash.invoke(text)) {
+                List images = (List) picked.getValue();
+                if (!images.isEmpty()) {
+                    picked.setValue(NoItems.INSTANCE);
+                    sendWithImages.invoke(text, images);
+                } else if (!(Boolean) runSlash.invoke(text)) {
                     send.invoke(text);
                 }
             };
@@ -157,7 +176,7 @@ public final class ChatStateHolder {
             // the command panel (the first commit's GatewayCommandsContent) in a dialog: a tap
             // sends the command like the input bar, or puts it in the input to be completed; it
             // opens straight from the input bar, so both states it closes are its own
-            ci.startReplaceGroup((Boolean) commandsShown.getValue() ? 7 : 8);
+            ci.startReplaceGroup((Boolean) commandsShown.getValue() ? 8 : 9);
             if ((Boolean) commandsShown.getValue()) {
                 dialog(ci, () -> {
                     commandsShown.setValue(Boolean.FALSE);

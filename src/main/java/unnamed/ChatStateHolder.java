@@ -62,14 +62,24 @@ public final class ChatStateHolder {
         // a split pane's command; its 停止 (/stop) stops the pane's session as the single pane's
         // does (stopFor): as a command, in gateway mode, it would wait behind the running turn
         xe0 paneCommand = (xe0) (sid, text) -> "/stop".equals(text) ? stopFor.invoke(sid) != null : runSlashFor.invoke(sid, text);
-        new ChatMessageContent(active, setSessionPrompt, state, setDrawerOpen, selectConversation, newConversation, deleteConversation,
+        ChatMessageContent content = new ChatMessageContent(active, setSessionPrompt, state, setDrawerOpen, selectConversation, newConversation, deleteConversation,
                 setSplit, background, rename, openSettings, scrolled, renaming, renameText, menuShown, menuPage, wallpaper, providers,
                 sendToId, paneCommand, clearFor, setModelFor, modelOf, binds, modelFor, bindFor, forwarding, send, runSlash,
-                sendWithAttachments, retry, clearActiveMessages, stopFor, resolveApproval, setConversationBind, forwardText).invoke(c, 0);
+                sendWithAttachments, retry, clearActiveMessages, stopFor, resolveApproval, setConversationBind, forwardText);
+        // the top bar's model label opens the model picker for the current session
+        Action0 openModels = () -> {
+            modelFor.setValue(state.activeId);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.provide(new ProvidedValue[] {MODEL_PICKER.provides(openModels)}, content, 0);
     }
 
+    // the chat screen's opener of the model picker, which the top bar reads (its call hands it none)
+    static final ProvidableLocal MODEL_PICKER = new ProvidableLocal(null);
+
     // App: the top bar: the session's title (a click starts renaming it: a field with 确定 and 取消
-    // in its place), its model, and the session list, the session menu and settings.
+    // in its place), the model (a click opens the model picker for the session), and the session
+    // list, the session menu and settings.
     public static void f(String title, String model, long background, float alpha, boolean renaming, String renameText,
             ActionCallback onRenameText, Action0 onStartRename, Action0 onConfirmRename, Action0 onCancelRename, Action0 onOpenMenu,
             Action0 onOpenDrawer, Action0 onOpenSettings, Composer composer, int changed) {
@@ -83,7 +93,7 @@ public final class ChatStateHolder {
                 clickText(c, title, onStartRename);
             }
             ((ComposerImpl) c).end(false);
-            chatText(c, model);
+            clickText(c, model, (Action0) ((ComposerImpl) c).consume(MODEL_PICKER));
             chatButton(c, "会话", onOpenDrawer::invoke);
             chatButton(c, "菜单", onOpenMenu::invoke);
             chatButton(c, "设置", onOpenSettings::invoke);
@@ -95,14 +105,24 @@ public final class ChatStateHolder {
     // streaming in, or the hint while no API connection is set up), the error with 重试, and the
     // input bar: a "/" command runs through runSlash, other text is sent; 停止 while the reply
     // streams, 清空 and ＋ 新会话. Renaming and the session prompt (onRename, onSetPrompt) are fired by
-    // the top bar and the session menu, the models by the model picker; sendWithImages has no image
-    // picker here yet.
+    // the top bar and the session menu, the models by the model picker. 图片 opens the image picker
+    // (the wallpaper's file picker, one image a pick): the picked images show by name above the
+    // field, and the next message goes with them through sendWithImages.
     public static void v(ChatMessage conversation, String model, String apiKey, String wallpaper, float scrolled, long background,
             boolean gateway, ActionCallback send, ActionCallback runSlash, Action2 sendWithImages, Action0 retry, List models,
             Action0 newConversation, Action0 clear, ActionCallback onRename, ActionCallback onSetPrompt, ActionCallback stopFor,
             Object modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState input = remember(c, "");
+        MutableState commandsShown = remember(c, Boolean.FALSE);
+        MutableState picked = remember(c, NoItems.INSTANCE);
+        MutableState onPicked = remember(c, (ActionCallback) uri -> {
+            if (uri != null) {
+                picked.setValue(ListOps.plusItem((List) picked.getValue(), uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ResultLauncher picker = ComposeUi.rememberLauncher(new ResultContract((byte) 1), onPicked.getValue(), c, 0);
         top.yukonga.miuix.kmp.theme.Colors colors = top.yukonga.miuix.kmp.theme.MiuixTheme.INSTANCE.getColorScheme(c, 6);
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             ComposerImpl ci = (ComposerImpl) cc;
@@ -137,13 +157,42 @@ public final class ChatStateHolder {
             }
             ci.end(false);
             boolean generating = conversation != null && conversation.generating;
-            inputBar(ci, input, generating, text -> {
-                if (!(Boolean) runSlash.invoke(text)) {
+            ci.startReplaceGroup(7);
+            for (Object uri : (List) picked.getValue()) {
+                chatText(ci, "图片：" + ((android.net.Uri) uri).getLastPathSegment());
+            }
+            ci.end(false);
+            chatButton(ci, "图片", () -> picker.launch("image/*"));
+            java.util.function.Consumer<String> sendText = text -> {
+                List images = (List) picked.getValue();
+                if (!images.isEmpty()) {
+                    picked.setValue(NoItems.INSTANCE);
+                    sendWithImages.invoke(text, images);
+                } else if (!(Boolean) runSlash.invoke(text)) {
                     send.invoke(text);
                 }
-            }, () -> stopFor.invoke(conversation.id));
+            };
+            inputBar(ci, input, generating, sendText, () -> stopFor.invoke(conversation.id));
+            chatButton(ci, "指令", () -> commandsShown.setValue(Boolean.TRUE));
             chatButton(ci, "清空", clear::invoke);
             chatButton(ci, "＋ 新会话", newConversation::invoke);
+            // the command panel (the first commit's GatewayCommandsContent) in a dialog: a tap
+            // sends the command like the input bar, or puts it in the input to be completed; it
+            // opens straight from the input bar, so both states it closes are its own
+            ci.startReplaceGroup((Boolean) commandsShown.getValue() ? 8 : 9);
+            if ((Boolean) commandsShown.getValue()) {
+                dialog(ci, () -> {
+                    commandsShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, new GatewayCommandsContent(gateway, colors, text -> {
+                    input.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, text -> {
+                    sendText.accept((String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, commandsShown, commandsShown));
+            }
+            ci.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }

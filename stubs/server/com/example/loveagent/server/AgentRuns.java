@@ -21,18 +21,20 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the agent's API server ("API 直连", ChatTasks.kt and RunCalls.kt: POST /v1/runs,
- * GET /v1/runs/{id}/events, POST /v1/runs/{id}/stop and /approval, GET /v1/toolsets) and the chat
+ * GET /v1/runs/{id}/events, POST /v1/runs/{id}/stop and /approval, GET /v1/toolsets and /v1/models) and the chat
  * gateway (ReplyStreamer, TitleTask, StopRelay: POST /v1/sessions/{sid}/messages, GET
  * /v1/sessions/{sid}/events, POST /v1/sessions/{sid}/stop), with the gateway's commands
  * (CommandRegistry.secondaryCommands). Any non-blank bearer key is taken. The agent says back what
  * it was sent, in a few message.delta pieces after a reasoning.delta, naming the model, system
- * prompt and images it got; an input starting with "!" asks for approval first. Events are
+ * prompt and images (attachments) it got; an input starting with "!" asks for approval first. Events are
  * server-sent ("event:" name, "data:" JSON), as runEvents reads them.
  */
 final class AgentRuns {
     // the two choices an approval asks for, as the approval dialog reads them (ChoiceItem: label, style)
     static final String ALLOW = "允许";
     static final String DENY = "拒绝";
+    // the models a run can name (it says back the one it got)
+    static final String[] MODELS = {"echo-large", "echo-small"};
     // the last item of a run's events
     static final String END = "";
 
@@ -106,12 +108,20 @@ final class AgentRuns {
             case "GET /v1/toolsets":
                 LocalServer.reply(exchange, 200, new JSONObject().put("data", toolsets()));
                 return;
+            case "GET /v1/models": {
+                JSONArray models = new JSONArray();
+                for (String model : MODELS) {
+                    models.put(new JSONObject().put("id", model));
+                }
+                LocalServer.reply(exchange, 200, new JSONObject().put("data", models));
+                return;
+            }
             case "POST /v1/runs": {
                 // the server's session continues the context; a run without one starts a new one
                 String sid = in.optString("session_id");
                 Session s = sid.isEmpty() ? new Session("session-" + ids.incrementAndGet()) : sessions.computeIfAbsent(sid, Session::new);
                 sessions.put(s.id, s);
-                JSONArray images = in.optJSONArray("images");
+                JSONArray images = in.optJSONArray("attachments");
                 Run started = start(s, in.optString("input"), in.optString("model"), in.optString("instructions"), images == null ? 0 : images.length(), new LinkedBlockingDeque<>());
                 LocalServer.reply(exchange, 200, new JSONObject().put("run_id", started.id).put("session_id", s.id));
                 return;
@@ -344,8 +354,9 @@ final class AgentRuns {
                 case "save":
                     answer = "会话已保存在网关（" + turns + " 轮，本机内存）";
                     break;
-                case "skills": {
-                    StringBuilder list = new StringBuilder("技能：");
+                case "skills":
+                case "toolsets": {
+                    StringBuilder list = new StringBuilder(name.equals("skills") ? "技能：" : "已启用的工具集：");
                     JSONArray all = toolsets();
                     for (int i = 0; i < all.length(); i++) {
                         list.append("\n").append(all.getJSONObject(i).getString("name")).append("：").append(all.getJSONObject(i).getString("description"));

@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 
 /** The app's settings DataStore: one file, `files/datastore/settings.preferences_pb`, opened once per process. */
@@ -34,11 +35,11 @@ object AppDataStore {
         return created
     }
 
-    /** Closes the file and waits until the store has let it go; the next open reads it anew. */
+    /** Closes the file and waits (up to 5 s) until the store has let it go; the next open reads it anew. */
     @JvmStatic
     @Synchronized
     fun close() {
-        scope?.let { runBlocking { it.coroutineContext.job.cancelAndJoin() } }
+        scope?.let { runBlocking { withTimeoutOrNull(5000) { it.coroutineContext.job.cancelAndJoin() } } }
         scope = null
         store = null
     }

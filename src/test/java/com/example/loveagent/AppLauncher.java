@@ -123,7 +123,7 @@ public class AppLauncher {
          target = numbered.group(1);
          nth = Integer.parseInt(numbered.group(2));
       }
-      List<Node> path = pathTo(screenOf(controller.get()), target, new int[] {nth});
+      List<Node> path = pathTo(MainActivityTest.screenOf(controller.get()), target, new int[] {nth});
       switch (verb) {
          case "click":
             return call(path, "onClick", null) ? null : "nothing to click shows \"" + target + "\"";
@@ -139,7 +139,7 @@ public class AppLauncher {
          case "slide":
             return value != null && call(path, "onValueChange", Float.valueOf(value)) ? null : "no slider shows \"" + target + "\" (slide TEXT => N)";
          case "back":
-            return back(screenOf(controller.get()));
+            return back(MainActivityTest.screenOf(controller.get()));
          case "pick":
             return pick(rest);
          case "home":
@@ -351,10 +351,6 @@ public class AppLauncher {
             }
          }
       }
-   }
-
-   static Node screenOf(Activity activity) {
-      return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getNode();
    }
 
    /** The activity's views as indented lines, each text as a person reads it (Compose content too). */

@@ -5,72 +5,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppDataStore;
-import unnamed.ChatUiState;
-import unnamed.ChatViewModel;
-import unnamed.Node;
 import unnamed.Provider;
-import unnamed.SettingsRepository;
 
 // The approval dialog (C18) and the image picker (C2) from the start: MainActivity with a local API
 // connection to a small server whose run asks permission for an input starting with "!" (and goes
 // on with the choice posted to it), and otherwise says how many attachments the run got.
 @RunWith(RobolectricTestRunner.class)
-public class ApprovalAndImagesTest {
-   HttpServer server;
+public class ApprovalAndImagesTest extends RunningApp {
    final List<JSONObject> runs = new CopyOnWriteArrayList<>();
    final LinkedBlockingQueue<String> choices = new LinkedBlockingQueue<>();
    final List<String> posted = new CopyOnWriteArrayList<>();
-   ActivityController<MainActivity> controller;
 
    @Before
-   public void start() throws Exception {
-      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", exchange -> {
+   public void startApp() throws Exception {
+      start(new Provider("d1", "api", "本机", serve(exchange -> {
          try {
             answer(exchange);
          } catch (Exception e) {
             throw new IOException(e);
          }
-      });
-      server.setExecutor(Executors.newCachedThreadPool());
-      server.start();
-      SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
-      Provider local = new Provider("d1", "api", "本机", "http://127.0.0.1:" + server.getAddress().getPort(), "k1");
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(local), "d1", cont));
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      MainActivityTest.await(() -> ((ChatUiState) ((ChatViewModel) controller.get().viewModels.get("chat")).state.getValue()).settings.customProviders.length == 1);
-   }
-
-   @After
-   public void stop() {
-      server.stop(0);
-      AppDataStore.close();
+      }), "k1"));
    }
 
    void answer(HttpExchange exchange) throws Exception {
@@ -99,25 +70,6 @@ public class ApprovalAndImagesTest {
             out.write(("event: run.completed\ndata: " + new JSONObject().put("output", said) + "\n\n").getBytes(StandardCharsets.UTF_8));
          }
       }
-   }
-
-   Node root() {
-      return MainActivityTest.screenOf(controller.get());
-   }
-
-   String screen() {
-      return root().print();
-   }
-
-   void click(String text) {
-      assertTrue(text, root().click(text));
-      ShadowLooper.idleMainLooper();
-   }
-
-   void send(String text) {
-      root().type("", text);
-      ShadowLooper.idleMainLooper();
-      click("发送");
    }
 
    // C18: the run's request shows as a dialog with a button per choice; the choice goes to the

@@ -6,71 +6,42 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppDataStore;
 import unnamed.Node;
 import unnamed.Provider;
-import unnamed.SettingsRepository;
 import unnamed.SettingsViewModel;
 
 // The chat screen's dialogs and panels from the start: MainActivity with local connections to a
 // small server that answers runs with "你说：" and the input (and their token usage), lists two
 // models and two toolsets, and as a gateway answers each message with "网关答 " and its text.
 @RunWith(RobolectricTestRunner.class)
-public class ChatPanelsTest {
-   HttpServer server;
+public class ChatPanelsTest extends RunningApp {
    String address;
    // each run's request and its key; the messages the gateway got
    final List<JSONObject> runs = new CopyOnWriteArrayList<>();
    final List<String> keys = new CopyOnWriteArrayList<>();
    final BlockingQueue<String> gatewayMessages = new LinkedBlockingQueue<>();
-   ActivityController<MainActivity> controller;
 
    @Before
    public void startServer() throws Exception {
-      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", this::answer);
-      server.setExecutor(Executors.newCachedThreadPool());
-      server.start();
-      address = "http://127.0.0.1:" + server.getAddress().getPort();
-   }
-
-   @After
-   public void stop() {
-      server.stop(0);
-      AppDataStore.close();
-   }
-
-   // the app started with these local connections, the first the current one
-   void start(Provider... binds) throws Exception {
-      SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(binds), binds[0].id, cont));
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      ShadowLooper.idleMainLooper();
+      address = serve(this::answer);
    }
 
    void startApi() throws Exception {
@@ -139,29 +110,6 @@ public class ChatPanelsTest {
 
    static String event(String name, JSONObject data) {
       return "event: " + name + "\ndata: " + data + "\n\n";
-   }
-
-   Node root() {
-      return MainActivityTest.screenOf(controller.get());
-   }
-
-   String screen() {
-      return root().print();
-   }
-
-   void click(Node in, String text) {
-      assertTrue(text, in.click(text));
-      ShadowLooper.idleMainLooper();
-   }
-
-   void shows(String text) throws InterruptedException {
-      MainActivityTest.await(() -> screen().contains(text));
-   }
-
-   void send(String text) {
-      root().type("", text);
-      ShadowLooper.idleMainLooper();
-      click(root(), "发送");
    }
 
    Node dialog(String text) {

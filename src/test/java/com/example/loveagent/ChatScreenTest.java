@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -15,55 +13,27 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppDataStore;
-import unnamed.ChatUiState;
-import unnamed.ChatViewModel;
 import unnamed.Node;
 import unnamed.Provider;
-import unnamed.SettingsRepository;
 
 // The chat screen's jobs from the start: MainActivity with a local API connection to a small
 // Hermes-like server (a run streams "你说：" and the input back; input with 慢 streams its first part
 // and waits for the run's stop; input with 错 is refused the first time).
 @RunWith(RobolectricTestRunner.class)
-public class ChatScreenTest {
-   HttpServer server;
+public class ChatScreenTest extends RunningApp {
    final List<String> inputs = new CopyOnWriteArrayList<>();
    final Map<String, String> runs = new ConcurrentHashMap<>();
    final CountDownLatch stopped = new CountDownLatch(1);
-   ActivityController<MainActivity> controller;
 
    @Before
-   public void start() throws Exception {
-      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", this::answer);
-      server.setExecutor(Executors.newCachedThreadPool());
-      server.start();
-      SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
-      Provider local = new Provider("d1", "api", "本机", "http://127.0.0.1:" + server.getAddress().getPort(), "k1");
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.saveDirectBinds(Arrays.asList(local), "d1", cont));
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      MainActivityTest.await(() -> state().settings.customProviders.length == 1);
-   }
-
-   @After
-   public void stop() {
-      server.stop(0);
-      AppDataStore.close();
+   public void startApp() throws Exception {
+      start(new Provider("d1", "api", "本机", serve(this::answer), "k1"));
    }
 
    void answer(HttpExchange exchange) throws java.io.IOException {
@@ -108,33 +78,6 @@ public class ChatScreenTest {
 
    static String event(String name, String text) {
       return "event: " + name + "\ndata: " + new JSONObject(Map.of(name.equals("run.completed") ? "output" : "delta", text)) + "\n\n";
-   }
-
-   ChatUiState state() {
-      return (ChatUiState) ((ChatViewModel) controller.get().viewModels.get("chat")).state.getValue();
-   }
-
-   Node root() {
-      return MainActivityTest.screenOf(controller.get());
-   }
-
-   String screen() {
-      return root().print();
-   }
-
-   void click(Node in, String text) {
-      assertTrue(text, in.click(text));
-      ShadowLooper.idleMainLooper();
-   }
-
-   void shows(String text) throws InterruptedException {
-      MainActivityTest.await(() -> screen().contains(text));
-   }
-
-   void send(String text) {
-      root().type("", text);
-      ShadowLooper.idleMainLooper();
-      click(root(), "发送");
    }
 
    // the innermost node of kind holding text (a dialog, a drawer row)

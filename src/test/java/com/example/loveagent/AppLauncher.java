@@ -123,7 +123,11 @@ public class AppLauncher {
          target = numbered.group(1);
          nth = Integer.parseInt(numbered.group(2));
       }
-      List<Node> path = pathTo(MainActivityTest.screenOf(controller.get()), target, new int[] {nth});
+      // a person reaches the dialog on top first, then the rest of the screen
+      Node root = MainActivityTest.screenOf(controller.get());
+      Node dialog = dialogOnTop(root);
+      List<Node> path = dialog != null ? pathTo(dialog, target, new int[] {nth}) : null;
+      path = path != null ? path : pathTo(root, target, new int[] {nth});
       switch (verb) {
          case "click":
             return call(path, "onClick", null) ? null : "nothing to click shows \"" + target + "\"";
@@ -217,10 +221,20 @@ public class AppLauncher {
       return controller.get().isFinishing() ? "(the app closed)" : null;
    }
 
+   // the last dialog (or popup that can be dismissed) down the screen: the one on top, or null
+   static Node dialogOnTop(Node node) {
+      return last(node, n -> "dialog".equalsIgnoreCase(n.kind) || n.callbacks.get("onDismiss") != null);
+   }
+
    static Node lastWith(Node node, String callback) {
-      Node found = node.callbacks.get(callback) != null ? node : null;
+      return last(node, n -> n.callbacks.get(callback) != null);
+   }
+
+   // the last node down the screen that matches, or null
+   static Node last(Node node, java.util.function.Predicate<Node> matches) {
+      Node found = matches.test(node) ? node : null;
       for (Node child : node.children) {
-         Node inner = lastWith(child, callback);
+         Node inner = last(child, matches);
          found = inner != null ? inner : found;
       }
       return found;

@@ -29,8 +29,8 @@ public class ChatSettings {
     public final String username;
     public final String userDetail;
     public final String authToken;
-    // Legacy single connections: API direct (direct_url) and the gateway bound to the account
-    // (bound_url; a guess from the names, nothing writes it).
+    // Legacy single connections: API direct (direct_url) and the account's gateway (the channel
+    // URL and token the login saves).
     public final String directUrl;
     public final String directKey;
     public final String legacyApiUrl;
@@ -78,8 +78,8 @@ public class ChatSettings {
         this.directUrl = directUrl;
         this.directKey = directKey;
         this.legacyApiUrl = directUrl;
-        this.gatewayUrl = boundUrl;
-        this.gatewayKey = boundKey;
+        this.gatewayUrl = channelUrl;
+        this.gatewayKey = channelToken;
         this.bindingsData = appBindsJson;
         this.localConnectionsData = directBindsJson;
         this.providers = JsonUtils.decodeProviders(appBindsJson).toArray(new Provider[0]);

@@ -32,10 +32,11 @@ class WallpaperClearContinuation(val owner: SettingsViewModel, val variant: Byte
             owner.channel.logout(s.channelUrl, s.channelToken)
         }
         val repository = owner.repository
-        // Only name and role are removed; the channel URL and token stay stored.
+        // Name, role and the channel token are removed; the channel URL stays stored.
         repository.context.appDataStore.update {
             it.remove(repository.accountName)
             it.remove(repository.accountRole)
+            it.remove(repository.channelTokenEnc)
         }
         owner.state.update { it.copy(message = "已退出登录") }
     }

@@ -30,7 +30,8 @@ import unnamed.SettingsViewModel;
 
 // The chat screen's dialogs and panels from the start: MainActivity with local connections to a
 // small server that answers runs with "你说：" and the input (and their token usage), lists two
-// models and two toolsets, and as a gateway answers each message with "网关答 " and its text.
+// models and two toolsets, as a gateway answers each message with "网关答 " and its text, and as
+// the account server logs xiaogang in.
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelsTest extends RunningApp {
    String address;
@@ -83,6 +84,11 @@ public class ChatPanelsTest extends RunningApp {
             reply = "{\"data\":[{\"id\":\"m-large\"},{\"id\":\"m-small\"}]}";
          } else if (path.equals("/v1/toolsets")) {
             reply = "{\"data\":[{\"name\":\"echo\"},{\"name\":\"files\"}]}";
+         } else if (path.equals("/login")) {
+            reply = "{\"token\":\"t-login\",\"username\":\"xiaogang\",\"role\":\"user\"}";
+         } else if (!path.startsWith("/v1/")) {
+            // the account's other calls (logout)
+            reply = "{}";
          } else if (path.endsWith("/messages")) {
             gatewayMessages.add(new JSONObject(body).getString("text"));
             reply = "{\"ok\":true}";
@@ -238,5 +244,39 @@ public class ChatPanelsTest extends RunningApp {
       send("/toolsets");
       shows("Text \"assistant: 网关答 /toolsets\"");
       assertFalse(screen().contains("system:"));
+   }
+
+   // S9, S1 with S6: logged in, gateway mode sends through the account's gateway; logged out, the
+   // login card is back and a send has no connection
+   @Test
+   public void gatewayModeGoesThroughTheAccountUntilLogout() throws Exception {
+      String accountServer = System.getProperty("loveagent.account.url");
+      System.setProperty("loveagent.account.url", address);
+      try {
+         controller = Robolectric.buildActivity(MainActivity.class).setup();
+         AppLauncher person = new AppLauncher();
+         person.controller = controller;
+         for (String command : new String[] {"click 设置", "click 登录 / 注册", "type 账号名或邮箱 => xiaogang", "type 密码 => pw", "click 登录 #2"}) {
+            assertNull(command, person.command(command));
+            ShadowLooper.idleMainLooper();
+         }
+         shows("已登录：xiaogang（user）");
+         click("网关（指令全通）");
+         MainActivityTest.await(() -> "gateway".equals(state().settings.connectionMode));
+         person.back(root());
+         ShadowLooper.idleMainLooper();
+         send("经账号网关");
+         shows("Text \"assistant: 网关答 经账号网关\"");
+         click("设置");
+         click("退出登录");
+         shows("当前连接：网关：登录账号后即可使用");
+         assertTrue(screen().contains("Text \"登录 / 注册\""));
+         person.back(root());
+         ShadowLooper.idleMainLooper();
+         send("退出后");
+         shows("这个窗口还没配连接");
+      } finally {
+         System.setProperty("loveagent.account.url", accountServer);
+      }
    }
 }

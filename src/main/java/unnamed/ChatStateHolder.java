@@ -376,7 +376,7 @@ public final class ChatStateHolder {
         return (MutableState) value;
     }
 
-    // a field and its send button (stop while generating); sending clears the field
+    // a field and its send button (and stop while generating: a send then is queued); sending clears the field
     static void inputBar(Object composer, MutableState input, boolean generating, java.util.function.Consumer<String> onSend, Runnable onStop) {
         top.yukonga.miuix.kmp.utils.MiuixNodes.container(composer, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             field(c, (String) input.getValue(), (ActionCallback) v -> {
@@ -385,15 +385,14 @@ public final class ChatStateHolder {
             });
             if (generating) {
                 chatButton(c, "停止", onStop);
-            } else {
-                chatButton(c, "发送", () -> {
-                    String text = ((String) input.getValue()).trim();
-                    if (!text.isEmpty()) {
-                        input.setValue("");
-                        onSend.accept(text);
-                    }
-                });
             }
+            chatButton(c, "发送", () -> {
+                String text = ((String) input.getValue()).trim();
+                if (!text.isEmpty()) {
+                    input.setValue("");
+                    onSend.accept(text);
+                }
+            });
             return kotlin.Unit.INSTANCE;
         });
     }

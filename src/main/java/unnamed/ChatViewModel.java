@@ -901,9 +901,10 @@ public final class ChatViewModel extends BaseViewModel {
                     for (ChatMessage c : conversations) {
                         if (EqualityUtils.equal(c.id, sessionId)) {
                             ArrayList<ChatBubble> list = new ArrayList<>(c.messages);
-                            // Undo removes at most one trailing assistant bubble and then one
-                            // trailing user bubble. If the last bubble is a system message,
-                            // nothing is removed.
+                            // Undo drops its own "/undo" bubble, then removes at most one trailing
+                            // assistant bubble and then one trailing user bubble before it. If the
+                            // last bubble before it is a system message, nothing else is removed.
+                            list.remove(list.size() - 1);
                             if (!list.isEmpty() && ((ChatBubble) ListOps.last(list)).role.equals("assistant")) {
                                 list.remove(list.size() - 1);
                             }

@@ -24,12 +24,14 @@ import unnamed.Provider;
 
 // The chat screen's jobs from the start: MainActivity with a local API connection to a small
 // Hermes-like server (a run streams "你说：" and the input back; input with 慢 streams its first part
-// and waits for the run's stop; input with 错 is refused the first time).
+// and waits for the run's stop, input with 等 for the test's release; input with 错 is refused the
+// first time).
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest extends RunningApp {
    final List<String> inputs = new CopyOnWriteArrayList<>();
    final Map<String, String> runs = new ConcurrentHashMap<>();
    final CountDownLatch stopped = new CountDownLatch(1);
+   final CountDownLatch released = new CountDownLatch(1);
 
    @Before
    public void startApp() throws Exception {
@@ -47,6 +49,7 @@ public class ChatScreenTest extends RunningApp {
    void answerRequest(HttpExchange exchange) throws java.io.IOException, org.json.JSONException {
       String path = exchange.getRequestURI().getPath();
       String reply;
+      String later = null;
       int status = 200;
       if (path.equals("/v1/runs")) {
          String input = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).optString("input");
@@ -61,7 +64,9 @@ public class ChatScreenTest extends RunningApp {
          reply = "{}";
       } else {
          String input = runs.getOrDefault(path.split("/")[3], "");
-         reply = event("message.delta", "你说：") + (input.contains("慢") ? "" : event("message.delta", input) + event("run.completed", "你说：" + input));
+         String rest = event("message.delta", input) + event("run.completed", "你说：" + input);
+         later = input.contains("等") ? rest : null;
+         reply = event("message.delta", "你说：") + (input.contains("慢") || later != null ? "" : rest);
       }
       boolean stream = path.endsWith("/events");
       byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
@@ -69,7 +74,10 @@ public class ChatScreenTest extends RunningApp {
       try (OutputStream out = exchange.getResponseBody()) {
          out.write(bytes);
          out.flush();
-         if (stream && reply.indexOf("run.completed") < 0) {
+         if (stream && later != null) {
+            released.await(10, TimeUnit.SECONDS);
+            out.write(later.getBytes(StandardCharsets.UTF_8));
+         } else if (stream && reply.indexOf("run.completed") < 0) {
             stopped.await(10, TimeUnit.SECONDS);
          }
       } catch (InterruptedException ignored) {
@@ -123,9 +131,25 @@ public class ChatScreenTest extends RunningApp {
       shows("Text \"assistant: 你说：\"");
       click(root(), "停止");
       assertTrue(stopped.await(5, TimeUnit.SECONDS));
-      shows("Button \"发送\"");
+      MainActivityTest.await(() -> !screen().contains("Button \"停止\""));
       assertTrue(screen().contains("Text \"assistant: 你说：\""));
       assertFalse(state().conversations.get(0).generating);
+   }
+
+   // A3: a message sent while a reply streams shows at once, 停止 stays, and it is sent once the
+   // reply has ended
+   @Test
+   public void aMessageSentWhileAReplyStreamsIsQueuedUntilItEnds() throws Exception {
+      send("等一等");
+      shows("Text \"assistant: 你说：\"");
+      send("第二句");
+      shows("Text \"user: 第二句\"");
+      assertTrue(screen().contains("Button \"停止\""));
+      assertEquals(Arrays.asList("等一等"), inputs);
+      released.countDown();
+      shows("Text \"assistant: 你说：第二句\"");
+      assertTrue(screen().indexOf("assistant: 你说：等一等") < screen().indexOf("assistant: 你说：第二句"));
+      assertEquals(Arrays.asList("等一等", "第二句"), inputs);
    }
 
    // C5
@@ -180,6 +204,19 @@ public class ChatScreenTest extends RunningApp {
       click(root(), "清空");
       assertFalse(screen().contains("user: 你好"));
       assertTrue(state().conversations.get(0).messages.isEmpty());
+   }
+
+   // C11: /undo removes the last round (the reply and the message before it), not its own line
+   @Test
+   public void undoRemovesTheLastRound() throws Exception {
+      send("第一条");
+      shows("Text \"assistant: 你说：第一条\"");
+      send("第二条");
+      shows("Text \"assistant: 你说：第二条\"");
+      send("/undo");
+      shows("Text \"system: 已删除最后一轮\"");
+      assertFalse(screen().contains("第二条"));
+      assertTrue(screen().contains("Text \"user: 第一条\"") && screen().contains("Text \"assistant: 你说：第一条\""));
    }
 
    // C14

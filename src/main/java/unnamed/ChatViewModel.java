@@ -377,9 +377,26 @@ public final class ChatViewModel extends BaseViewModel {
         // Only one queued message is sent per finished turn. The next one waits for the following
         // finishTurn, which keeps the queue in FIFO order.
         PromptPreset next = q.remove(0);
-        // The message was already shown to the user when it was queued, and sendUserMessage
-        // appends the user bubble again when it starts the turn.
-        sendUserMessage(sessionId, (String) next.first, (List<String>) next.second);
+        ChatBubble shown = (ChatBubble) next.first;
+        // The bubble shown when the message was queued goes, and sendUserMessage adds it again
+        // when it starts the turn, so the message shows once, below the reply it waited behind.
+        Object prevValue;
+        ChatUiState latest;
+        ArrayList<ChatMessage> updated;
+        do {
+            prevValue = state.getValue();
+            latest = (ChatUiState) prevValue;
+            updated = new ArrayList<ChatMessage>(ListsKt.copyOf(latest.conversations));
+            for (ChatMessage c : latest.conversations) {
+                if (EqualityUtils.equal(c.id, sessionId)) {
+                    ArrayList<ChatBubble> list = new ArrayList<>(c.messages);
+                    list.remove(shown);
+                    c = ChatMessage.copy(c, null, null, null, list, null, null, null, false, null, 0L, 2030);
+                }
+                updated.add(c);
+            }
+        } while (!state.compareAndSet(prevValue, ChatUiState.copy(latest, null, updated, null, false, null, null, null, 125)));
+        sendUserMessage(sessionId, shown.text, (List<String>) next.second);
     }
 
     public final boolean usesGateway(String sessionId) {
@@ -1057,6 +1074,7 @@ public final class ChatViewModel extends BaseViewModel {
         // it once finishTurn runs.
         if (conv.generating) {
             // 生成中：先显示这条消息，等这一轮收完再发
+            ChatBubble queued = new ChatBubble("user", rawText, null, null, attachments, newId(), 12);
             Object prevValue;
             ChatUiState latest;
             ArrayList<ChatMessage> updated;
@@ -1068,7 +1086,7 @@ public final class ChatViewModel extends BaseViewModel {
                 for (ChatMessage item : conversations) {
                     if (EqualityUtils.equal(item.id, sid)) {
                         item = ChatMessage.copy(item, null, null, null,
-                                ListOps.plusItem(item.messages, new ChatBubble("user", rawText, null, null, attachments, newId(), 12)),
+                                ListOps.plusItem(item.messages, queued),
                                 null, null, null, false, null, System.currentTimeMillis(), 1007);
                     }
                     updated.add(item);
@@ -1077,7 +1095,7 @@ public final class ChatViewModel extends BaseViewModel {
             // The queue is created the first time a message arrives for the session. A session
             // without entries has no map key.
             queuedMessages.computeIfAbsent(sid, k -> new ArrayList<>())
-                .add(new PromptPreset(rawText, attachments));
+                .add(new PromptPreset(queued, attachments));
             publishState();
             return;
         }

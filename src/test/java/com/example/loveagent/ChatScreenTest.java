@@ -137,7 +137,7 @@ public class ChatScreenTest extends RunningApp {
    }
 
    // A3: a message sent while a reply streams shows at once, 停止 stays, and it is sent once the
-   // reply has ended
+   // reply has ended, then shows once, below that reply
    @Test
    public void aMessageSentWhileAReplyStreamsIsQueuedUntilItEnds() throws Exception {
       send("等一等");
@@ -150,6 +150,9 @@ public class ChatScreenTest extends RunningApp {
       shows("Text \"assistant: 你说：第二句\"");
       assertTrue(screen().indexOf("assistant: 你说：等一等") < screen().indexOf("assistant: 你说：第二句"));
       assertEquals(Arrays.asList("等一等", "第二句"), inputs);
+      String shown = screen();
+      assertEquals(1, shown.split("Text \"user: 第二句\"").length - 1);
+      assertTrue(shown.indexOf("assistant: 你说：等一等") < shown.indexOf("user: 第二句"));
    }
 
    // C5

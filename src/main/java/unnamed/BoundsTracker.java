@@ -16,10 +16,10 @@ public final class BoundsTracker {
             current_lowest = key;
         }
 
-        // lowest holds the smaller key only while delegate.update runs. Afterwards it is set to
-        // this item's key.
+        // lowest holds the smaller key while delegate.update runs. Afterwards it keeps
+        // the smallest key seen so far.
         this.lowest = current_lowest;
         this.delegate.update(context, item);
-        this.lowest = key;
+        this.lowest = current_lowest;
     }
 }

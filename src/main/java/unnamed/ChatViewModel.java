@@ -907,6 +907,10 @@ public final class ChatViewModel extends BaseViewModel {
             }
 
             case "undo": {
+                Job undoJob = activeJobs.remove(sessionId);
+                if (undoJob != null) {
+                    undoJob.cancel(null);
+                }
                 Object undoPrev;
                 ChatUiState undoState;
                 ArrayList<ChatMessage> undone;

@@ -209,7 +209,8 @@ public class ChatScreenTest extends RunningApp {
       assertTrue(state().conversations.get(0).messages.isEmpty());
    }
 
-   // C11: /undo removes the last round (the reply and the message before it), not its own line
+   // C11: /undo removes the last round (the reply and the message before it), not its own line,
+   // and ends a reply that is still streaming
    @Test
    public void undoRemovesTheLastRound() throws Exception {
       send("第一条");
@@ -220,6 +221,14 @@ public class ChatScreenTest extends RunningApp {
       shows("Text \"system: 已删除最后一轮\"");
       assertFalse(screen().contains("第二条"));
       assertTrue(screen().contains("Text \"user: 第一条\"") && screen().contains("Text \"assistant: 你说：第一条\""));
+      // while a reply streams, /undo also ends its run, so that reply does not come back
+      send("等一等");
+      shows("Text \"assistant: 你说：\"");
+      send("/undo");
+      released.countDown();
+      send("第三条");
+      shows("Text \"assistant: 你说：第三条\"");
+      assertFalse(screen().contains("等一等"));
    }
 
    // C14

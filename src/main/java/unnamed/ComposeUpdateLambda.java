@@ -5,8 +5,8 @@ public final class ComposeUpdateLambda implements Function2 {
     public final boolean onValueChange;
     public final boolean onSelectedChange;
     public final Action0 isEnabled;
-    public final byte $$changed;
-    public final byte $$default;
+    public final int $$changed;
+    public final int $$default;
 
     public ComposeUpdateLambda(
             String selected,
@@ -19,9 +19,8 @@ public final class ComposeUpdateLambda implements Function2 {
         this.onValueChange = onValueChange;
         this.onSelectedChange = onSelectedChange;
         this.isEnabled = (Action0) isEnabled;
-        // changed and defaults are narrowed to byte, so only their low 8 bits survive.
-        this.$$changed = (byte)changed;
-        this.$$default = (byte)defaults;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

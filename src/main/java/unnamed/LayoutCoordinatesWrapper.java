@@ -15,7 +15,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
     public final long calculateOriginOffset() {
         LookaheadDelegate lookaheadDelegate = this.coordinator;
         LookaheadDelegate lookaheadDelegateLookaheadRoot = KeyEventType.lookaheadRoot(lookaheadDelegate);
-        return PackedOffset.add(positionInAncestor(lookaheadDelegateLookaheadRoot.alignmentLinesOwner, 0L), lookaheadDelegate.wrapped.positionInAncestor(lookaheadDelegateLookaheadRoot.wrapped, 0L));
+        return PackedOffset.subtract(positionInAncestor(lookaheadDelegateLookaheadRoot.alignmentLinesOwner, 0L), lookaheadDelegate.wrapped.positionInAncestor(lookaheadDelegateLookaheadRoot.wrapped, 0L));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
 
     @Override
     public final long windowToLocalPosition(long j) {
-        return this.coordinator.wrapped.windowToLocalPosition(PackedOffset.subtract(0L, calculateOriginOffset()));
+        return this.coordinator.wrapped.windowToLocalPosition(PackedOffset.subtract(j, calculateOriginOffset()));
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class MainDelayHolder {
          MainLooperSource looperSource = MainDispatcherSource.source;
          MainDispatcherImpl dispatcher = MainDispatcherFactory.dispatcher;
          scheduler = dispatcher;
-         MainDispatcherImpl immediate = dispatcher.immediate;
+         MainDispatcherImpl immediate = dispatcher != null ? dispatcher.immediate : null;
          // If no main dispatcher is available, delays fall back to the default scheduler, so delay
          // is never null.
          if (scheduler == null) {

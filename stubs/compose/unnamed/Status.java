@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorKt.EmptyPath under the names Status.EMPTY, DEFAULT,
 // DEFAULT_CLIP_PATH, emptyPath and defaultClipPath, as the icon files read them; VectorDefaults does the work.
-// Other files use Status for other values (IDLE, SUSPENDED, e); those belong beside these fields.
+// SwitchLambda2 and PathSubmitAction also use Status for IDLE; it belongs beside these fields.
 package unnamed;
 
 import java.util.List;
@@ -11,9 +11,6 @@ public class Status extends java.util.AbstractList<Object> {
     public static final List<PathNode> DEFAULT_CLIP_PATH = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> emptyPath = VectorDefaults.EMPTY_PATH;
     public static final List<PathNode> defaultClipPath = VectorDefaults.EMPTY_PATH;
-
-    // kotlin.collections.EmptyList, as subcompose returns it for a slot without a node
-    public static final List e = kotlin.collections.CollectionsKt.emptyList();
 
     // kotlin.collections.EmptyList under this name: SwitchLambda2's clearFor keeps it in a Status
     // local and hands it on as the cleared messages and attachments
@@ -28,7 +25,4 @@ public class Status extends java.util.AbstractList<Object> {
     public int size() {
         return 0;
     }
-
-    // kotlin.collections.EmptyList again: the empty conversation list a load falls back to (SUSPENDED)
-    public static final List SUSPENDED = e;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -88,10 +89,10 @@ public final class ContinuationLambda extends ContinuationBase2 implements Actio
         Object obj2 = this.input;
         switch (this.variant) {
             case 0:
-                // A missing file returns this marker. A failure reading the whole file is wrapped
-                // in JsonParseError, and when exceptionOrNull reports it, this marker is returned
+                // A missing file returns this empty list. A failure reading the whole file is wrapped
+                // in JsonParseError, and when exceptionOrNull reports it, this empty list is returned
                 // as well.
-                Object value = Status.SUSPENDED;
+                Object value = CollectionsKt.emptyList();
                 CoroutineScope c = (CoroutineScope) this.result;
                 SharedUtils.throwOnFailure(obj);
                 ConversationStore conversationStore = (ConversationStore) obj2;
@@ -103,7 +104,7 @@ public final class ContinuationLambda extends ContinuationBase2 implements Actio
                     } else {
                         JSONArray jSONArray = new JSONArray(StreamsUtils.readText(new File(context.getFilesDir(), "conversations.json")));
                         // Indices run from 0 to length, excluding length. An empty array yields an
-                        // empty list, not the marker.
+                        // empty list.
                         IntRange intRangeUntil = ComposeState.rangeUntil(0, jSONArray.length());
                         ArrayList arrayList = new ArrayList();
                         obj3 = arrayList;

@@ -162,7 +162,7 @@ public final class MeasureScopeWrapper implements MeasureScope, LayoutScope {
         SubcomposeNode subcomposeNode5 = (SubcomposeNode) slotMap3.g(obj);
         if (subcomposeNode5 == null) {
             // With no node for this id, an empty result comes back.
-            return Status.e;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         List children = subcomposeNode5.J.p.n0();
         NodeList nodeList = (NodeList) children;

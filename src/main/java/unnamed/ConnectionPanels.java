@@ -1197,7 +1197,7 @@ public abstract class ConnectionPanels {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableRowBlock(label, selected, enabled, onClick, changed, defaults);
+            scope.block = new ComposeUpdateLambda(label, selected, enabled, onClick, changed, defaults);
         }
     }
 

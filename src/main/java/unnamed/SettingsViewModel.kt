@@ -71,7 +71,7 @@ class SettingsViewModel(app: Application) {
         state.update { it.copy(busy = false, message = message) }
     }
 
-    // Account (S6-S12): the token the login gives is kept as the channel's, with the account's name and role.
+    // Account: the token the login gives is kept as the channel's, with the account's name and role.
     fun login(account: String, password: String, server: String): Job = request {
         val base = hostOf(server)
         val result = channel.login(base, account.trim(), password)
@@ -141,7 +141,7 @@ class SettingsViewModel(app: Application) {
         }
     }
 
-    // Connections (S1-S5, S13).
+    // Connections.
     fun setConnectionMode(mode: String): Job = launch { UpdateCheckContinuation(this@SettingsViewModel, mode, 2).execute() }
 
     // A local connection (kind "api" or "gateway"), added first or replacing the one of the same kind and address, and made current.
@@ -166,7 +166,7 @@ class SettingsViewModel(app: Application) {
         }
     }
 
-    // API defaults and the chat's global settings (S14-S18, S22).
+    // API defaults and the chat's global settings.
     fun setBaseUrl(url: String): Job = edit(SuspendLambda(repository, url, null, 2))
 
     fun setApiKey(key: String): Job = launch { repository.saveApiKey(key) }
@@ -183,7 +183,7 @@ class SettingsViewModel(app: Application) {
 
     fun setNotifyEnabled(enabled: Boolean): Job = edit(FlagSetterContinuation(repository, enabled, null, 3))
 
-    // Wallpaper (S17).
+    // Wallpaper.
     fun pickWallpaper(uri: Uri): Job = launch {
         val path = withContext(Dispatchers.IO) { store.saveWallpaper(uri) }
         if (path == null) {
@@ -206,7 +206,7 @@ class SettingsViewModel(app: Application) {
         repository.context.appDataStore.update { it[repository.cardBlur] = percent.coerceIn(0, 100) }
     }
 
-    // Updates and crash reports (S19-S21).
+    // Updates and crash reports.
     fun checkUpdate() {
         launch { UpdateCheckContinuation(this@SettingsViewModel).execute() }
     }

@@ -47,7 +47,7 @@ public class LoginCardTest {
         assertEquals(List.of("alice/secret"), logins);
     }
 
-    // a connection-mode row (SelectableRow) runs its choice on a click (issue 5's check)
+    // a connection-mode row (SelectableRow) runs its choice on a click
     @Test
     public void modeRowClickPicksGateway() {
         List<Object> modes = new ArrayList<>();

@@ -38,7 +38,7 @@ public class SettingsSectionsTest {
         AppDataStore.close();
     }
 
-    // S15, S18, S20, S21: the split chip, a preset, the launch-check and crash-log rows store their settings
+    // the split chip, a preset, the launch-check and crash-log rows store their settings
     @Test
     public void sectionClicksStoreSettings() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
@@ -56,7 +56,7 @@ public class SettingsSectionsTest {
                 && vm.state.getValue().settings.B != autoBefore);
     }
 
-    // S18: text typed in the system prompt's field shows there and is stored
+    // text typed in the system prompt's field shows there and is stored
     @Test
     public void typedSystemPromptIsStored() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
@@ -71,7 +71,7 @@ public class SettingsSectionsTest {
         SettingsViewModelTest.await(() -> "be brief".equals(vm.state.getValue().settings.systemPrompt));
     }
 
-    // S19: "检查更新" runs the check; a newer version shows with its notes and "前往下载", which opens its address
+    // "检查更新" runs the check; a newer version shows with its notes and "前往下载", which opens its address
     @Test
     public void updateCheckFindsVersionAndOpensDownload() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -39,7 +39,7 @@ public class SettingsViewModelTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    // S6: logging in keeps the account server's token as the channel's, and the settings show the account
+    // logging in keeps the account server's token as the channel's, and the settings show the account
     @Test
     public void loginStoresTheTokenAndShowsTheAccount() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -67,7 +67,7 @@ public class SettingsViewModelTest {
         assertEquals("已登录：Alice", state.message);
     }
 
-    // S22: a setter running the first commit's compiled edit block (SuspendLambda) stores the trimmed model
+    // a setter running the first commit's compiled edit block (SuspendLambda) stores the trimmed model
     @Test
     public void setModelIsStoredTrimmedAndShown() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(RuntimeEnvironment.getApplication());
@@ -75,7 +75,7 @@ public class SettingsViewModelTest {
         await(() -> "model-x".equals(vm.state.getValue().settings.model));
     }
 
-    // S13: the legacy direct key goes through ServerRequestLambda, which stores what it is given;
+    // the legacy direct key goes through ServerRequestLambda, which stores what it is given;
     // stored unencrypted it would read back blank
     @Test
     public void connectDirectKeyReadsBack() throws Exception {
@@ -85,7 +85,7 @@ public class SettingsViewModelTest {
         assertEquals("http://d.test", vm.state.getValue().settings.directUrl);
     }
 
-    // S2: adding a local connection runs the first commit's addEndpointTask: a second add of the same
+    // adding a local connection runs the first commit's addEndpointTask: a second add of the same
     // kind and address replaces the first (same id, new name) and stays the one selected
     @Test
     public void addDirectBindReplacesTheSameAddress() throws Exception {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Provider;
 
-// The approval dialog (C18) and the image picker (C2) from the start: MainActivity with a local API
+// The approval dialog and the image picker from the start: MainActivity with a local API
 // connection to a small server whose run asks permission for an input starting with "!" (and goes
 // on with the choice posted to it), and otherwise says how many attachments the run got.
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class ApprovalAndImagesTest extends RunningApp {
       }
    }
 
-   // C18: the run's request shows as a dialog with a button per choice; the choice goes to the
+   // the run's request shows as a dialog with a button per choice; the choice goes to the
    // run, which goes on, and the dialog closes
    @Test
    public void theApprovalDialogsChoiceGoesToTheRunAndItGoesOn() throws Exception {
@@ -86,7 +86,7 @@ public class ApprovalAndImagesTest extends RunningApp {
       assertFalse(screen().contains("请求操作许可"));
    }
 
-   // C2: 图片 opens the picker; the picked image shows by name and goes with the next message
+   // 图片 opens the picker; the picked image shows by name and goes with the next message
    @Test
    public void aPickedImageShowsAndGoesWithTheMessage() throws Exception {
       click("图片");

@@ -122,7 +122,7 @@ public class ChatPanelsTest extends RunningApp {
       return ChatScreenTest.holder(root(), "Dialog", text);
    }
 
-   // C6: the app's own commands; a tap sends one without arguments, and puts one that takes them
+   // the app's own commands; a tap sends one without arguments, and puts one that takes them
    // in the input
    @Test
    public void theCommandPanelSendsOrInsertsACommand() throws Exception {
@@ -138,7 +138,7 @@ public class ChatPanelsTest extends RunningApp {
       assertTrue(runs.isEmpty());
    }
 
-   // C9: the session menu's rename, kept after a restart
+   // the session menu's rename, kept after a restart
    @Test
    public void theSessionMenuRenamesTheSession() throws Exception {
       startApi();
@@ -152,7 +152,7 @@ public class ChatPanelsTest extends RunningApp {
       shows("Text \"周末计划\" [onClick]");
    }
 
-   // C12: the session's own prompt, written in the custom editor or picked from the presets, goes
+   // the session's own prompt, written in the custom editor or picked from the presets, goes
    // with the next send and is kept after a restart
    @Test
    public void theSessionMenuSetsTheSessionsSystemPrompt() throws Exception {
@@ -179,7 +179,7 @@ public class ChatPanelsTest extends RunningApp {
       assertTrue(ChatScreenTest.holder(dialog("翻译官"), "row", "翻译官").print().contains("✓"));
    }
 
-   // C13: the top bar's model opens the picker with the connection's models; the one picked goes
+   // the top bar's model opens the picker with the connection's models; the one picked goes
    // with the session's next send
    @Test
    public void theModelPickerSetsTheSessionsModel() throws Exception {
@@ -194,7 +194,7 @@ public class ChatPanelsTest extends RunningApp {
       assertEquals("m-small", runs.get(0).getString("model"));
    }
 
-   // C15: the header's connection label opens the sheet; the window's connection takes its sends
+   // the header's connection label opens the sheet; the window's connection takes its sends
    @Test
    public void theConnectionSheetPointsTheWindowAtAConnection() throws Exception {
       start(new Provider("d1", "api", "本机", address, "k1"), new Provider("d2", "api", "备用", address, "k2"));
@@ -207,7 +207,7 @@ public class ChatPanelsTest extends RunningApp {
       assertEquals("k2", keys.get(0));
    }
 
-   // C19: /usage tells the last turn's tokens, /status the connection
+   // /usage tells the last turn's tokens, /status the connection
    @Test
    public void usageAndStatusAnswerInTheSession() throws Exception {
       startApi();
@@ -221,7 +221,7 @@ public class ChatPanelsTest extends RunningApp {
       shows("连接：" + address);
    }
 
-   // C20: /toolsets lists the API server's toolsets
+   // /toolsets lists the API server's toolsets
    @Test
    public void toolsetsListsTheServersToolsets() throws Exception {
       startApi();
@@ -230,7 +230,7 @@ public class ChatPanelsTest extends RunningApp {
       assertTrue(runs.isEmpty());
    }
 
-   // C6, C19, C20 through a gateway: the panel lists the gateway's commands and the commands go to
+   // through a gateway: the panel lists the gateway's commands and the commands go to
    // the gateway, whose answers show in the session
    @Test
    public void inGatewayModeCommandsGoToTheGateway() throws Exception {
@@ -246,7 +246,7 @@ public class ChatPanelsTest extends RunningApp {
       assertFalse(screen().contains("system:"));
    }
 
-   // S9, S1 with S6: logged in, gateway mode sends through the account's gateway; logged out, the
+   // logged in, gateway mode sends through the account's gateway; logged out, the
    // login card is back and a send has no connection
    @Test
    public void gatewayModeGoesThroughTheAccountUntilLogout() throws Exception {

@@ -115,7 +115,6 @@ public class ChatScreenTest extends RunningApp {
       click(holder(drawer(), "row", title), "⫽ 分屏");
    }
 
-   // C1
    @Test
    public void aSentMessageGetsItsReplyStreamedIn() throws Exception {
       send("你好");
@@ -124,7 +123,6 @@ public class ChatScreenTest extends RunningApp {
       assertEquals(Arrays.asList("你好"), inputs);
    }
 
-   // C3
    @Test
    public void stoppingWhileTheReplyStreamsKeepsItsPartAndStopsTheRun() throws Exception {
       send("慢慢说");
@@ -136,7 +134,7 @@ public class ChatScreenTest extends RunningApp {
       assertFalse(state().conversations.get(0).generating);
    }
 
-   // A3: a message sent while a reply streams shows at once, 停止 stays, and it is sent once the
+   // a message sent while a reply streams shows at once, 停止 stays, and it is sent once the
    // reply has ended, then shows once, below that reply
    @Test
    public void aMessageSentWhileAReplyStreamsIsQueuedUntilItEnds() throws Exception {
@@ -155,7 +153,6 @@ public class ChatScreenTest extends RunningApp {
       assertTrue(shown.indexOf("assistant: 你说：等一等") < shown.indexOf("user: 第二句"));
    }
 
-   // C5
    @Test
    public void aSlashCommandTypedIntoTheInputAnswersInTheSession() throws Exception {
       send("/status");
@@ -164,7 +161,6 @@ public class ChatScreenTest extends RunningApp {
       assertTrue(inputs.isEmpty());
    }
 
-   // C7
    @Test
    public void theDrawersNewSessionOpensAnEmptyOne() throws Exception {
       String first = state().activeId;
@@ -175,7 +171,6 @@ public class ChatScreenTest extends RunningApp {
       assertEquals(2, drawer().print().split("Button \"删除\"").length - 1);
    }
 
-   // C8
    @Test
    public void theDrawerSwitchesToAnotherSession() throws Exception {
       send("你好");
@@ -188,7 +183,6 @@ public class ChatScreenTest extends RunningApp {
       assertEquals(null, holder(root(), "Dialog", "＋ 新会话"));
    }
 
-   // C10
    @Test
    public void deletingASessionInTheDrawerRemovesIt() throws Exception {
       send("你好");
@@ -199,7 +193,6 @@ public class ChatScreenTest extends RunningApp {
       assertFalse(screen().contains("你好"));
    }
 
-   // C11
    @Test
    public void clearingEmptiesTheSession() throws Exception {
       send("你好");
@@ -209,7 +202,7 @@ public class ChatScreenTest extends RunningApp {
       assertTrue(state().conversations.get(0).messages.isEmpty());
    }
 
-   // C11: /undo removes the last round (the reply and the message before it), not its own line,
+   // /undo removes the last round (the reply and the message before it), not its own line,
    // and ends a reply that is still streaming
    @Test
    public void undoRemovesTheLastRound() throws Exception {
@@ -231,7 +224,6 @@ public class ChatScreenTest extends RunningApp {
       assertFalse(screen().contains("等一等"));
    }
 
-   // C14
    @Test
    public void retryAfterAnErrorSendsTheMessageAgain() throws Exception {
       send("出错了吗");
@@ -242,7 +234,6 @@ public class ChatScreenTest extends RunningApp {
       assertEquals(Arrays.asList("出错了吗", "出错了吗"), inputs);
    }
 
-   // C16
    @Test
    public void theSplitShowsTwoSessionsEachInItsOwnPane() throws Exception {
       send("你好");
@@ -269,7 +260,6 @@ public class ChatScreenTest extends RunningApp {
       assertTrue(screen().contains("Button \"＋ 新会话\""));
    }
 
-   // C17
    @Test
    public void aMessageForwardedFromOnePaneIsSentInTheOther() throws Exception {
       send("你好");

@@ -70,7 +70,7 @@ public class MainActivityTest {
       assertTrue(AppLauncher.screen(activity).contains("这个窗口还没配连接"));
    }
 
-   // S14: a theme row switches the root's scheme at once (AMOLED disables the wallpaper rows), and
+   // a theme row switches the root's scheme at once (AMOLED disables the wallpaper rows), and
    // the last choice is back after a restart
    @Test
    public void themeRowsSwitchTheSchemeAndSurviveARestart() throws Exception {
@@ -89,7 +89,7 @@ public class MainActivityTest {
       await(() -> screenOf(restarted).print().startsWith("root = dark scheme, surface #FF000000"));
    }
 
-   // S16: the notification row stores its setting, so a reply finished in the background posts a
+   // the notification row stores its setting, so a reply finished in the background posts a
    // notification, and after turning it off no longer does; the background row asks to ignore
    // battery optimisation
    @Test

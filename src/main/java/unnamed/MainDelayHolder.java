@@ -4,7 +4,6 @@ public abstract class MainDelayHolder {
    public static final DelayScheduler delay;
 
    static {
-      int count = SystemProperties.count;
       String property = null;
       try {
          // A SecurityManager may forbid reading the property; in that case it is treated as
@@ -20,10 +19,8 @@ public abstract class MainDelayHolder {
       if (useDefault) {
          scheduler = DefaultDelay.INSTANCE;
       } else {
-         MainLooperSource looperSource = MainDispatcherSource.source;
          MainDispatcherImpl dispatcher = MainDispatcherFactory.dispatcher;
          scheduler = dispatcher;
-         MainDispatcherImpl immediate = dispatcher != null ? dispatcher.immediate : null;
          // If no main dispatcher is available, delays fall back to the default scheduler, so delay
          // is never null.
          if (scheduler == null) {

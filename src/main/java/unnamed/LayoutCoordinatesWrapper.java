@@ -19,29 +19,29 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
     }
 
     @Override
-    public final BoundingBox localBoundingBoxOf(TextMeasurer textMeasurer, boolean z) {
-        return this.coordinator.wrapped.localBoundingBoxOf(textMeasurer, z);
+    public final BoundingBox localBoundingBoxOf(TextMeasurer textMeasurer, boolean clipBounds) {
+        return this.coordinator.wrapped.localBoundingBoxOf(textMeasurer, clipBounds);
     }
 
     @Override
-    public final long localToRootPosition(long j) {
+    public final long localToRootPosition(long position) {
         // The wrapped result is in the wrapped frame; subtracting the origin offset moves it into
         // this delegate's frame.
-        return PackedOffset.subtract(this.coordinator.wrapped.localToRootPosition(j), calculateOriginOffset());
+        return PackedOffset.subtract(this.coordinator.wrapped.localToRootPosition(position), calculateOriginOffset());
     }
 
     @Override
-    public final long localToWindowPosition(long j) {
-        return PackedOffset.subtract(this.coordinator.wrapped.localToWindowPosition(j), calculateOriginOffset());
+    public final long localToWindowPosition(long position) {
+        return PackedOffset.subtract(this.coordinator.wrapped.localToWindowPosition(position), calculateOriginOffset());
     }
 
     @Override
-    public final long positionIn(TextMeasurer textMeasurer, long j) {
-        return positionInAncestor(textMeasurer, j);
+    public final long positionIn(TextMeasurer textMeasurer, long position) {
+        return positionInAncestor(textMeasurer, position);
     }
 
     @Override
-    public final long positionInAncestor(TextMeasurer textMeasurer, long j) {
+    public final long positionInAncestor(TextMeasurer textMeasurer, long position) {
         LookaheadDelegate lookaheadDelegate2 = this.coordinator;
         if (textMeasurer instanceof LayoutCoordinatesWrapper) {
             LookaheadDelegate lookaheadDelegate = ((LayoutCoordinatesWrapper) textMeasurer).coordinator;
@@ -52,7 +52,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
             LookaheadDelegate lookaheadDelegate3 = lookaheadDelegate2.wrapped.findAncestor(measurement).getLookaheadDelegate();
             if (lookaheadDelegate3 != null) {
                 // Both sides share a lookahead ancestor: convert directly through it.
-                long jOffset = PackedIntPair.subtract(PackedIntPair.add(lookaheadDelegate.distanceTo(lookaheadDelegate3, false), ComposerUtils.toPackedOffset(j)), lookaheadDelegate2.distanceTo(lookaheadDelegate3, false));
+                long jOffset = PackedIntPair.subtract(PackedIntPair.add(lookaheadDelegate.distanceTo(lookaheadDelegate3, false), ComposerUtils.toPackedOffset(position)), lookaheadDelegate2.distanceTo(lookaheadDelegate3, false));
                 // Distances are integer pairs. Each half is converted to a float and repacked,
                 // with x in the high 32 bits and y in the low 32. The mask keeps a negative y from
                 // overwriting x. For example, (3, -2) becomes the bits of 3.0f and -2.0f.
@@ -61,7 +61,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
             // With no shared lookahead ancestor, both sides are measured from their own lookahead
             // roots, then converted between the roots' parents.
             LookaheadDelegate sourceRoot = KeyEventType.lookaheadRoot(lookaheadDelegate);
-            long jSource = PackedIntPair.add(PackedIntPair.add(lookaheadDelegate.distanceTo(sourceRoot, false), sourceRoot.position), ComposerUtils.toPackedOffset(j));
+            long jSource = PackedIntPair.add(PackedIntPair.add(lookaheadDelegate.distanceTo(sourceRoot, false), sourceRoot.position), ComposerUtils.toPackedOffset(position));
             LookaheadDelegate targetRoot = KeyEventType.lookaheadRoot(lookaheadDelegate2);
             long jOffset2 = PackedIntPair.subtract(jSource, PackedIntPair.add(lookaheadDelegate2.distanceTo(targetRoot, false), targetRoot.position));
             long jX = Float.floatToRawIntBits((float) ((int) (jOffset2 >> 32)));
@@ -75,7 +75,7 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
         }
         LookaheadDelegate lookaheadDelegateLookaheadRoot = KeyEventType.lookaheadRoot(lookaheadDelegate2);
         Measurement measurement4 = lookaheadDelegateLookaheadRoot.wrapped;
-        long jAncestor = positionInAncestor(lookaheadDelegateLookaheadRoot.alignmentLinesOwner, j);
+        long jAncestor = positionInAncestor(lookaheadDelegateLookaheadRoot.alignmentLinesOwner, position);
         long j2 = lookaheadDelegateLookaheadRoot.position;
         long jX2 = Float.floatToRawIntBits((float) ((int) (j2 >> 32)));
         long jAdd = PackedOffset.add(jAncestor, (4294967295L & Float.floatToRawIntBits((float) ((int) (j2 & 4294967295L)))) | (jX2 << 32));
@@ -103,18 +103,18 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
     }
 
     @Override
-    public final void transformFromAncestor(TextMeasurer textMeasurer, float[] fArr) {
-        this.coordinator.wrapped.transformFromAncestor(textMeasurer, fArr);
+    public final void transformFromAncestor(TextMeasurer textMeasurer, float[] matrix) {
+        this.coordinator.wrapped.transformFromAncestor(textMeasurer, matrix);
     }
 
     @Override
-    public final void transformMatrixTo(float[] fArr) {
-        this.coordinator.wrapped.transformMatrixTo(fArr);
+    public final void transformMatrixTo(float[] matrix) {
+        this.coordinator.wrapped.transformMatrixTo(matrix);
     }
 
     @Override
-    public final long windowToLocalPosition(long j) {
-        return this.coordinator.wrapped.windowToLocalPosition(PackedOffset.subtract(j, calculateOriginOffset()));
+    public final long windowToLocalPosition(long position) {
+        return this.coordinator.wrapped.windowToLocalPosition(PackedOffset.subtract(position, calculateOriginOffset()));
     }
 
     @Override
@@ -134,12 +134,12 @@ public final class LayoutCoordinatesWrapper implements TextMeasurer {
     }
 
     @Override
-    public final long rootToLocalPosition(long j) {
-        return this.coordinator.wrapped.rootToLocalPosition(PackedOffset.subtract(j, calculateOriginOffset()));
+    public final long rootToLocalPosition(long position) {
+        return this.coordinator.wrapped.rootToLocalPosition(PackedOffset.subtract(position, calculateOriginOffset()));
     }
 
     @Override
-    public final long screenToLocal(long j) {
-        return this.coordinator.wrapped.screenToLocal(PackedOffset.subtract(j, calculateOriginOffset()));
+    public final long screenToLocal(long position) {
+        return this.coordinator.wrapped.screenToLocal(PackedOffset.subtract(position, calculateOriginOffset()));
     }
 }

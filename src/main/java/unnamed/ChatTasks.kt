@@ -120,7 +120,7 @@ class ProviderStreamer(
  * The events of a stream of server-sent events at [url]: `event:` names the event (or the data's
  * "type"), `data:` carries its JSON, a blank line ends it. message.delta and reasoning.delta carry
  * the next piece of text, run.completed the final output and usage, run.failed the error,
- * approval.required a request for permission (text, choices of label and style); a session_id in
+ * approval.required a request for permission (run_id, text, choices of label and style); a session_id in
  * the data is the server's session.
  */
 fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent> = flow {
@@ -151,7 +151,7 @@ fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent
                             val choices = json.optJSONArray("choices") ?: JSONArray()
                             emit(ApprovalEvent(ApprovalState(json.optString("text"), (0 until choices.length()).map {
                                 ChoiceItem(choices.getJSONObject(it).optString("label"), choices.getJSONObject(it).optString("style"))
-                            })))
+                            }), json.optString("run_id")))
                         }
                     }
                 }
@@ -160,8 +160,8 @@ fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent
     }
 }.flowOn(Dispatchers.IO)
 
-/** approval.required: the run asks the person's permission ([approval]: its text and choices) and waits for the answer. */
-class ApprovalEvent(val approval: ApprovalState) : StreamEvent()
+/** approval.required: the run [runId] asks the person's permission ([approval]: its text and choices) and waits for the answer. */
+class ApprovalEvent(val approval: ApprovalState, val runId: String) : StreamEvent()
 
 /** POSTs [body] with the bearer [key] to [url] + [path]; the JSON answer, or the server's error. */
 internal suspend fun post(client: JsonApiClient, url: String, path: String, body: JSONObject, key: String): JSONObject =
@@ -196,7 +196,17 @@ class TitleTask(val vm: ChatViewModel, val gateway: PromptPreset, val sessionId:
         try {
             runEvents(vm.sse, url, gateway.second as String).collect { event ->
                 try {
-                    reducer.emit(event)
+                    // As in API direct: the dialog shows the request, and resolveApproval answers
+                    // the waiting run (its id from the event) on this connection.
+                    if (event is ApprovalEvent) {
+                        vm.connection = gateway
+                        vm.currentTitle = event.runId
+                        do {
+                            val current = vm.state.value as ChatUiState
+                        } while (!vm.state.compareAndSet(current, ChatUiState.copy(current, null, null, null, false, null, null, event.approval, 63)))
+                    } else {
+                        reducer.emit(event)
+                    }
                 } catch (e: StopSignalException) {
                     content.element = ""
                     reasoning.element = ""

@@ -39,6 +39,8 @@ public class ChatPanelsTest extends RunningApp {
    final List<JSONObject> runs = new CopyOnWriteArrayList<>();
    final List<String> keys = new CopyOnWriteArrayList<>();
    final BlockingQueue<String> gatewayMessages = new LinkedBlockingQueue<>();
+   // the choices posted to the gateway's run that asked for permission
+   final BlockingQueue<String> gatewayChoices = new LinkedBlockingQueue<>();
 
    @Before
    public void startServer() throws Exception {
@@ -76,6 +78,9 @@ public class ChatPanelsTest extends RunningApp {
             runs.add(new JSONObject(body));
             keys.add(exchange.getRequestHeaders().getFirst("Authorization").substring("Bearer ".length()));
             reply = "{\"run_id\":\"r" + (runs.size() - 1) + "\"}";
+         } else if (path.equals("/v1/runs/g-run/approval")) {
+            gatewayChoices.add(new JSONObject(body).getString("choice"));
+            reply = "{\"ok\":true}";
          } else if (path.startsWith("/v1/runs/")) {
             String said = "你说：" + runs.get(Integer.parseInt(path.split("/")[3].substring(1))).getString("input");
             reply = event("message.delta", new JSONObject().put("delta", said))
@@ -98,6 +103,12 @@ public class ChatPanelsTest extends RunningApp {
             try (OutputStream out = exchange.getResponseBody()) {
                for (String text; (text = gatewayMessages.poll(2, TimeUnit.SECONDS)) != null;) {
                   String said = "网关答 " + text;
+                  if (text.startsWith("!")) {
+                     // the session's run g-run asks first, and goes on with the choice
+                     out.write(event("approval.required", new JSONObject("{\"run_id\":\"g-run\",\"text\":\"要执行：清理\",\"choices\":[{\"label\":\"允许\"},{\"label\":\"拒绝\"}]}")).getBytes(StandardCharsets.UTF_8));
+                     out.flush();
+                     said += " " + gatewayChoices.poll(10, TimeUnit.SECONDS);
+                  }
                   out.write((event("message.delta", new JSONObject().put("delta", said)) + event("run.completed", new JSONObject().put("output", said))).getBytes(StandardCharsets.UTF_8));
                   out.flush();
                }
@@ -244,6 +255,20 @@ public class ChatPanelsTest extends RunningApp {
       send("/toolsets");
       shows("Text \"assistant: 网关答 /toolsets\"");
       assertFalse(screen().contains("system:"));
+   }
+
+   // through a gateway, the session's stream asks permission: the dialog shows, and the choice
+   // goes to the run the request names, which goes on
+   @Test
+   public void inGatewayModeTheApprovalDialogAnswersTheSessionsRun() throws Exception {
+      start(new Provider("g1", "gateway", "网关", address, "t1"));
+      ((SettingsViewModel) controller.get().viewModels.get("settings")).setConnectionMode("gateway");
+      MainActivityTest.await(() -> "gateway".equals(state().settings.connectionMode));
+      send("!清理");
+      shows("Text \"要执行：清理\"");
+      click(dialog("要执行：清理"), "拒绝");
+      shows("Text \"assistant: 网关答 !清理 拒绝\"");
+      assertFalse(screen().contains("要执行：清理"));
    }
 
    // logged in, gateway mode sends through the account's gateway; logged out, the

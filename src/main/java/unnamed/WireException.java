@@ -9,8 +9,7 @@ public final class WireException extends IOException
     
     public WireException(final String message, final int errorCode) {
         super(message);
-        // This constructor ignores its errorCode argument and always stores 1.
-        this.errorCode = (byte)1;
+        this.errorCode = (byte)errorCode;
         this.message = message;
     }
     

@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements MenuEntry {
                 if (composerImpl.shouldExecute(iIntValue & 1, z1)) {
                     FillModifiers fillModifiers = FillModifiers.FILL;
                     ActionCallback actionCallback = this.scope;
-                    // Outer row: 6.0f spacing, aligned to the start.
+                    // Outer column: 6.0f spacing, aligned to the start.
                     RowLayoutPolicy measurePolicyRememberLayout = RowLayout.rememberLayout(new SpacedArrangement(6.0f, new AlignmentFunction((byte) 2)), AlignmentConstants.ALIGN_START, composerImpl, 6);
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.getCompositionContext();
@@ -67,8 +67,8 @@ public final class SettingsContentLambda implements MenuEntry {
                     NodeInit nodeInit = ComposeNodes.INIT_NODE;
                     ComposerUtils.init(composerImpl, nodeInit);
                     ComposerUtils.set(composerImpl, ComposeNodes.SET_MODIFIER, modifierMaterialize);
-                    // Column holding the title, the chip panel and, after the panel closes, the
-                    // hint text.
+                    // Row holding the title (weight 1) and the chip panel; the hint text follows it
+                    // in the outer column.
                     ColumnMeasurePolicy measurePolicyRememberPolicy = ColumnMeasure.rememberPolicy(ArrangementConstants.TOP, AlignmentConstants.ALIGN_CENTER, composerImpl, 48);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope2 = composerImpl.getCompositionContext();
@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements MenuEntry {
                     ConnectionPanels.ChipButton("\u4e0a\u4e0b", z, (Action0) objRememberedValue2, composerImpl, 6);
                     // Each endGroup closes one node opened above, innermost first. The count must
                     // match the startNode calls. The hint text that follows lands in the outer
-                    // row.
+                    // column, under the title and the chips.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     TextKt.Text_Nvy7gAk("\u4e24\u680f\u7684\u6392\u5217\u65b9\u5411\uff08\u5728\u4f1a\u8bdd\u62bd\u5c49\u70b9\u300c\u2afd \u5206\u5c4f\u300d\u542f\u7528\uff09", null, colors.getOnSurfaceContainerVariant_0d7_KjU(), null, ThemeAccess.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);

@@ -89,14 +89,8 @@ class ProviderStreamer(
             val reasoning = Ref.ObjectRef<String>().apply { element = "" }
             val reducer = ChatStreamReducer(content, vm, sessionId, reasoning, serverSession)
             vm.sse.streamReplies(url, key, runId).collect { event ->
-                // The run waits for the person's choice: the dialog shows the request, and
-                // resolveApproval answers this run (currentTitle) on this connection.
                 if (event is ApprovalEvent) {
-                    vm.connection = route
-                    vm.currentTitle = runId
-                    do {
-                        val current = vm.state.value as ChatUiState
-                    } while (!vm.state.compareAndSet(current, ChatUiState.copy(current, null, null, null, false, null, null, event.approval, 63)))
+                    showApproval(vm, route, runId, event.approval)
                 } else {
                     reducer.emit(event)
                 }
@@ -163,6 +157,18 @@ fun runEvents(client: JsonApiClient, url: String, key: String): Flow<StreamEvent
 /** approval.required: the run [runId] asks the person's permission ([approval]: its text and choices) and waits for the answer. */
 class ApprovalEvent(val approval: ApprovalState, val runId: String) : StreamEvent()
 
+/**
+ * The run waits for the person's choice: the dialog shows [approval], and resolveApproval answers
+ * [runId] (currentTitle) on [route].
+ */
+private fun showApproval(vm: ChatViewModel, route: PromptPreset, runId: String, approval: ApprovalState) {
+    vm.connection = route
+    vm.currentTitle = runId
+    do {
+        val current = vm.state.value as ChatUiState
+    } while (!vm.state.compareAndSet(current, ChatUiState.copy(current, null, null, null, false, null, null, approval, 63)))
+}
+
 /** POSTs [body] with the bearer [key] to [url] + [path]; the JSON answer, or the server's error. */
 internal suspend fun post(client: JsonApiClient, url: String, path: String, body: JSONObject, key: String): JSONObject =
     withContext(Dispatchers.IO) {
@@ -196,14 +202,9 @@ class TitleTask(val vm: ChatViewModel, val gateway: PromptPreset, val sessionId:
         try {
             runEvents(vm.sse, url, gateway.second as String).collect { event ->
                 try {
-                    // As in API direct: the dialog shows the request, and resolveApproval answers
-                    // the waiting run (its id from the event) on this connection.
+                    // The session's run names itself in the event.
                     if (event is ApprovalEvent) {
-                        vm.connection = gateway
-                        vm.currentTitle = event.runId
-                        do {
-                            val current = vm.state.value as ChatUiState
-                        } while (!vm.state.compareAndSet(current, ChatUiState.copy(current, null, null, null, false, null, null, event.approval, 63)))
+                        showApproval(vm, gateway, event.runId, event.approval)
                     } else {
                         reducer.emit(event)
                     }
